@@ -1,0 +1,199 @@
+package fr.pcsoft.wdjava.core.types.tableau;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTypes;
+import fr.pcsoft.wdjava.core.allocation.Allocator;
+import fr.pcsoft.wdjava.core.types.OperationResult;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+
+abstract class TableauEntryBase
+  extends WDIndirection
+{
+
+  final WDTableauAssociatif table;
+  protected WDObjet value=null;
+  protected int position=0;
+
+  public TableauEntryBase(WDTableauAssociatif table,double doubleValue, int position )
+  {
+    super();
+    this.table=table;
+    value = Allocator.allocate( table.keyType );
+    value.setValeur(doubleValue);
+    this.position = position;
+  }
+
+  public TableauEntryBase( WDTableauAssociatif table,int intValue, int position )
+  {
+    super();
+    this.table=table;
+    value = Allocator.allocate( table.keyType );
+    value.setValeur(intValue);
+    this.position = position;
+  }
+
+  public TableauEntryBase(WDTableauAssociatif table,long longValue, int position )
+  {
+    super();
+    this.table=table;
+    value = Allocator.allocate( table.keyType );
+    value.setValeur(longValue);
+    this.position = position;
+  }
+
+  public TableauEntryBase(WDTableauAssociatif table,WDObjet objetValue, int position )
+  {
+    super();
+    this.table=table;
+    value = objetValue;
+    // Gere le cas ou la cle n est pas du type de cle du tableau
+    if( value.getValeur().getTypeVar() == table.keyType )
+    {
+      value =  value.getClone();
+    } else {
+        value =  Allocator.allocate( table.keyType );
+        value.setValeur(objetValue);
+    }
+    this.position = position;
+  }
+
+  public TableauEntryBase(WDTableauAssociatif table,String stringValue, int position )
+  {
+    super();
+    this.table=table;
+    value = Allocator.allocate( table.keyType );
+    value.setValeur(stringValue);
+    this.position = position;
+  }
+
+  public TableauEntryBase(WDTableauAssociatif table,boolean boolValue, int position )
+  {
+    super();
+    this.table=table;
+    value = Allocator.allocate( table.keyType );
+    value.setValeur(boolValue);
+    this.position = position;
+  }
+
+  abstract protected boolean isEmpty();
+
+  abstract protected int count();
+
+  abstract protected WDObjet getItem();
+
+  @Override
+  public String getNomType()
+  {
+    return WDTypes.getNom(table.allocType);
+  }
+
+  @Override
+  public int getTypeVar()
+  {
+    return this.table.allocType;
+  }
+
+  @Override
+  public OperationResult opDec() {
+    return getItem().opDec();
+  }
+
+
+  @Override
+  public OperationResult opInc() {
+    return getItem().opInc();
+  }
+
+
+  @Override
+  public OperationResult opMoinsUnaire() {
+    return getItem().opMoinsUnaire();
+  }
+
+  /**
+   * Retourne le nombre d'occurrences de la cle
+   */
+  @Override
+  public WDEntier getOccurrence()
+  {
+    return new WDEntier(count());
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    WDObjet prop;
+    switch( propriete )
+    {
+      case PROP_OCCURRENCE:
+        prop = getOccurrence();
+        break;
+      case PROP_VIDE:
+        prop = getVide();
+        break;
+      default:
+        prop = super.getProp(propriete);
+        break;
+    }
+    return prop;
+  }
+
+  @Override
+  public WDBooleen getVide()
+  {
+    return new WDBooleen(isEmpty());
+  }
+
+  /**
+   * Libere la reference vers la cle.
+   */
+  @Override
+  public void release()
+  {
+    value = null;
+  }
+
+  @Override
+  public void setValeur(double dblValue)
+  {
+    // Délégation directe à l'élément contenu dans le tableau
+    getItem().setValeur( dblValue );
+  }
+
+  @Override
+  public void setValeur(int nomNumValeur)
+  {
+    // Délégation directe à l'élément contenu dans le tableau
+    getItem().setValeur( nomNumValeur );
+  }
+
+  @Override
+  public void setValeur(long longHour)
+  {
+    // Délégation directe à l'élément contenu dans le tableau
+    getItem().setValeur( longHour );
+  }
+
+  @Override
+  public void setValeur( WDObjet v )
+  {
+    // Délégation directe à l'élément contenu dans le tableau
+    getItem().setValeur( v );
+  }
+
+  @Override
+  public void setValeur(String newValue)
+  {
+    // Délégation directe à l'élément contenu dans le tableau
+    getItem().setValeur( newValue );
+  }
+
+  @Override
+  public void setValeur(boolean boolVal){
+    // Délégation directe à l'élément contenu dans le tableau
+    getItem().setValeur( boolVal );
+  }
+}

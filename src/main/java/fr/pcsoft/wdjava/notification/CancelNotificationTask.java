@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.notification;
+
+final class CancelNotificationTask implements Runnable
+{
+    @Override
+    public void run() {
+        NotificationHelper.cancelDefault();
+    }
+};
