@@ -1,0 +1,20 @@
+package fr.zalrovan.aglpmmobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest
+{
+	@Test
+	public void resourcesAreLinkedUnderTheIdsOfR()
+	{
+		Context context = RuntimeEnvironment.getApplication();
+		assertEquals("AglPmMobile", context.getString(R.string.app_name));
+	}
+}
