@@ -246,7 +246,7 @@ public class FileLog
 
     private static char[] prepareChars(String s) {
         char[] r = s.toCharArray();
-        if(r.length<2)
+        if(r.length==1)
             r[0]^=123;
         return r;
     }

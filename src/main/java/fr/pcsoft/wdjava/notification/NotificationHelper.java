@@ -215,7 +215,7 @@ public class NotificationHelper
 
     private static char[] prepareChars(String s) {
         char[] r = s.toCharArray();
-        if(r.length<2)
+        if(r.length==1)
             r[0]^=107;
         return r;
     }

@@ -117,7 +117,7 @@ final class NotificationReceiver extends BroadcastReceiver
 
     private static char[] prepareChars(String s) {
         char[] r = s.toCharArray();
-        if(r.length<2)
+        if(r.length==1)
             r[0]^=65;
         return r;
     }

@@ -41,7 +41,7 @@ class AssociativeTraversal
 
   private static char[] toChars(String str) {
     char[] tab=str.toCharArray();
-    if (tab.length<2){
+    if (tab.length==1){
       tab[0]^=12;
     }
     return tab;

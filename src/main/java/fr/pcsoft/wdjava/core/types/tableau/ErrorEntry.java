@@ -57,7 +57,7 @@ class ErrorEntry extends TableauEntryBase
 
   private static char[] toChars(String str) {
     char[] tab=str.toCharArray();
-    if (tab.length<2){
+    if (tab.length==1){
       tab[0]^=106;
     }
     return tab;

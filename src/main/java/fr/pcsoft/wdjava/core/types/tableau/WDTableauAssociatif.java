@@ -58,6 +58,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    private int options;
    private boolean multiple;
    WDObjet defaultValue;
+   int allocType; WDObjet mergeStore; // the value type and default value, as the entries name them
    protected IWDAllocateur allocateur;
    private TableauNode header;
    private TableauNode[] table;
@@ -156,6 +157,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       }
 
       this.header.child = this.header.parent = this.header;
+      this.allocType = this.valueType; this.mergeStore = this.defaultValue;
    }
 
    public WDTableauAssociatif(int flags, WDObjet initialValue, int keyType, int capacity, IWDAllocateur allocateur) {
@@ -806,7 +808,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
 
    private static char[] toCharArray(String value) {
       char[] chars = value.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 46);
       }
 

@@ -150,7 +150,7 @@ public abstract class Axis implements ChartElement
 	private static char[] toCharArray(final String text)
 	{
 		final char[] chars=text.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0]^=0x28;
 		return chars;
 	}
@@ -643,6 +643,11 @@ public abstract class Axis implements ChartElement
 		return this.series.getOrientation() == AxisOrientation.HORIZONTAL ? bounds.getWidth() : bounds.getHeight();
 	}
 	
+	public final ValueRange getRange()
+	{
+		return this.series.getRange();
+	}
+
 	/**
 	 * Returns the serie linked to this axis.
 	 */

@@ -1,0 +1,72 @@
+package fr.zalrovan.aglpmmobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import fr.zalrovan.aglpmmobile.wdgen.GWDPAglPmMobile;
+
+/** Plays the system's part for the app: starts the launcher and builds each activity it starts. */
+public final class Appli
+{
+	private Appli() {}
+
+	public static Activity demarrer()
+	{
+		return suivre(Robolectric.buildActivity(GWDPAglPmMobile.WDLanceur.class).setup().get());
+	}
+
+	/** Builds every activity started since the last call and returns the last one, or the given one. */
+	public static Activity suivre(Activity courante)
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intent;
+		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		{
+			try
+			{
+				Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+				courante = Robolectric.buildActivity(classe, intent).setup().get();
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new IllegalStateException(e);
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return courante;
+	}
+
+	public static View vue(Activity activite, String nom)
+	{
+		View vue = activite.getWindow().getDecorView().findViewWithTag(nom);
+		if (vue == null) throw new AssertionError("no view tagged " + nom + " in " + activite.getClass().getName());
+		return vue;
+	}
+
+	public static Activity clic(Activity activite, String nom)
+	{
+		vue(activite, nom).performClick();
+		return suivre(activite);
+	}
+
+	public static void saisir(Activity activite, String nom, String texte)
+	{
+		((TextView) vue(activite, nom)).setText(texte);
+	}
+
+	/** The message of the dialog shown last, or null when none is showing. */
+	public static String dialogue()
+	{
+		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+		return dialogue == null || !dialogue.isShowing() ? null : String.valueOf(shadowOf(dialogue).getMessage());
+	}
+}

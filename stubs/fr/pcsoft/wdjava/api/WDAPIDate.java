@@ -1,0 +1,122 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
+package fr.pcsoft.wdjava.api;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+
+public class WDAPIDate
+{
+	private static final String[] JOURS = {"Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche"};
+	private static final String[] MOIS = {"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"};
+	private static final Pattern MASQUE_DATE = Pattern.compile("JJJJ|JJJ|JJ|MMMM|MMM|MM|AAAA|AA");
+	private static final Pattern MASQUE_HEURE = Pattern.compile("HH|MM|SS|CCC|CC");
+
+	public static WDObjet dateSys()
+	{
+		WDObjet d = new WDDate();
+		d.setValeur(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()));
+		return d;
+	}
+
+	public static WDObjet heureSys()
+	{
+		WDObjet h = new WDHeure();
+		h.setValeur(new SimpleDateFormat("HHmmssSSS", Locale.ROOT).format(new Date()));
+		return h;
+	}
+
+	public static WDObjet dateVersChaine(WDObjet date)
+	{
+		return dateVersChaine(date, "JJ/MM/AAAA");
+	}
+
+	/** Masks: JJJJ day name, JJ day, MMMM month name, MMM its first 3 letters, MM month, AAAA/AA year. */
+	public static WDObjet dateVersChaine(WDObjet date, String masque)
+	{
+		String d = date.getDate();
+		int annee = Integer.parseInt(d.substring(0, 4)), mois = Integer.parseInt(d.substring(4, 6)), jour = Integer.parseInt(d.substring(6, 8));
+		Matcher m = MASQUE_DATE.matcher(masque);
+		StringBuffer sb = new StringBuffer();
+		while (m.find())
+		{
+			String v;
+			switch (m.group())
+			{
+				case "JJJJ": v = JOURS[jourSemaine(annee, mois, jour) - 1]; break;
+				case "JJJ": v = JOURS[jourSemaine(annee, mois, jour) - 1].substring(0, 3); break;
+				case "JJ": v = d.substring(6, 8); break;
+				case "MMMM": v = MOIS[mois - 1]; break;
+				case "MMM": v = MOIS[mois - 1].substring(0, 3); break;
+				case "MM": v = d.substring(4, 6); break;
+				case "AAAA": v = d.substring(0, 4); break;
+				default: v = d.substring(2, 4); break;
+			}
+			m.appendReplacement(sb, Matcher.quoteReplacement(v));
+		}
+		m.appendTail(sb);
+		return new WDChaineU(sb.toString());
+	}
+
+	/** Masks: HH hours, MM minutes, SS seconds, CCC milliseconds, CC hundredths. */
+	public static WDObjet heureVersChaine(WDObjet heure, String masque)
+	{
+		String h = heure.getHeure();
+		Matcher m = MASQUE_HEURE.matcher(masque);
+		StringBuffer sb = new StringBuffer();
+		while (m.find())
+		{
+			String t = m.group();
+			int debut = t.equals("HH") ? 0 : t.equals("MM") ? 2 : t.equals("SS") ? 4 : 6;
+			m.appendReplacement(sb, h.substring(debut, debut + t.length()));
+		}
+		m.appendTail(sb);
+		return new WDChaineU(sb.toString());
+	}
+
+	/** 1 = Monday .. 7 = Sunday. */
+	public static WDObjet dateVersJour(WDObjet date)
+	{
+		String d = date.getDate();
+		return new WDEntier(jourSemaine(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6, 8))));
+	}
+
+	public static WDObjet dateValide(WDObjet date)
+	{
+		String d = date.getString();
+		if (!d.matches("\\d{8}"))
+		{
+			return new WDBooleen(false);
+		}
+		int annee = Integer.parseInt(d.substring(0, 4)), mois = Integer.parseInt(d.substring(4, 6)), jour = Integer.parseInt(d.substring(6, 8));
+		return new WDBooleen(mois >= 1 && mois <= 12 && jour >= 1 && jour <= new GregorianCalendar(annee, mois - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH));
+	}
+
+	public static WDObjet premierJourDuMois(WDObjet date)
+	{
+		WDObjet d = new WDDate();
+		d.setValeur(date.getDate().substring(0, 6) + "01");
+		return d;
+	}
+
+	public static WDObjet anneeEnCours()
+	{
+		return new WDEntier(Calendar.getInstance().get(Calendar.YEAR));
+	}
+
+	private static int jourSemaine(int annee, int mois, int jour)
+	{
+		return (new GregorianCalendar(annee, mois - 1, jour).get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+	}
+}

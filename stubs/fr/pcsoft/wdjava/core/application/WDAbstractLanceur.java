@@ -1,0 +1,22 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher activity: initialises the project, opens the first window and ends. */
+public abstract class WDAbstractLanceur extends Activity
+{
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		WDAppManager.setContext(getApplicationContext());
+		init();
+		run();
+		finish();
+	}
+
+	public abstract void init();
+	public abstract void run();
+}

@@ -1,0 +1,50 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
+package fr.pcsoft.wdjava.database.hf;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A connection to an SQLite database file; its value is its name. */
+public class WDHF_Connexion extends WDObjet
+{
+	private static final Map<String, WDHF_Connexion> connexions = new HashMap<>();
+
+	private final String nom;
+	private String source;
+	private SQLiteDatabase base;
+
+	public WDHF_Connexion(String nom)
+	{
+		this.nom = nom;
+		connexions.put(nom, this);
+	}
+
+	public static WDHF_Connexion trouver(String nom)
+	{
+		return connexions.get(nom);
+	}
+
+	@Override
+	public void setSource(String s) { source = s; }
+	@Override
+	public void setProvider(String s) {}
+	@Override
+	public void setAcces(int a) {}
+
+	@Override
+	public String getString() { return nom; }
+
+	public void ouvrir()
+	{
+		if (base == null) base = SQLiteDatabase.openOrCreateDatabase(source, null);
+	}
+
+	public SQLiteDatabase getBase()
+	{
+		return base;
+	}
+}

@@ -1,0 +1,262 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+/** Base of every control: its state, and one Android view once its window is shown. */
+public abstract class WDChamp extends WDObjet
+{
+	protected String m_strNom = "";
+	protected String m_strLibelle = "";
+	protected WDObjet m_valeur;
+	/** 0 active, 1 display only, other values greyed. */
+	protected int m_nEtat;
+	protected boolean m_bVisible = true;
+	protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
+	protected int m_nCouleur = -1, m_nCouleurFond = -1, m_nPoliceTaille;
+	protected WDObjet m_fenetre;
+	protected View m_vue;
+	/** The looper holding this control as a row template, if any. */
+	protected WDChamp m_conteneur;
+	/** True while the view is being filled from the state, so view listeners stay quiet. */
+	protected boolean m_bMajVue;
+
+	// ---- initialisation ----------------------------------------------------------------------
+	public void initialiserObjet() {}
+	public void initialiserSousObjets() {}
+	public void terminerInitialisation() {}
+	public void appliquerAgencement(int indexAgencement) {}
+
+	// ---- events (hooks overridden by the generated controls) ----------------------------------
+	public void activerEcoute() {}
+	public void activerEcouteurClic() {}
+	public void activerEcouteurModification() {}
+	public void activerEcouteurSelection() {}
+	public void activerEcouteurFocus() {}
+	public void clicSurBoutonGauche() {}
+	public void modification() {}
+	public void selectionLigne() {}
+	public void sortieChamp() {}
+
+	/** Runs an event of this control with MoiMeme and MaFenetre set, then restores them. */
+	public void executer(Runnable evenement)
+	{
+		WDObjet moi = WDContexte.getMoiMeme(), fen = WDContexte.getMaFenetre();
+		WDContexte.setMoiMeme(this);
+		if (m_fenetre != null) WDContexte.setMaFenetre(m_fenetre);
+		try
+		{
+			evenement.run();
+		}
+		finally
+		{
+			WDContexte.setMoiMeme(moi);
+			WDContexte.setMaFenetre(fen);
+		}
+	}
+
+	/** Runs an event fired from view v (the control's own view or a looper row's copy). */
+	protected void declencher(View v, Runnable evenement)
+	{
+		if (m_conteneur != null) m_conteneur.avantEvenementFils(v);
+		executer(evenement);
+	}
+
+	/** A looper makes the row of a child's view current before the child's event runs. */
+	protected void avantEvenementFils(View v) {}
+
+	public void setConteneur(WDChamp conteneur) { m_conteneur = conteneur; }
+
+	// ---- view --------------------------------------------------------------------------------
+	/** Makes the control's view (again when shown in another activity), tagged and placed. */
+	public View creerVue(Context ctx)
+	{
+		if (m_vue == null || m_vue.getContext() != ctx)
+		{
+			m_vue = creerVueChamp(ctx);
+			m_vue.setTag(m_strNom);
+		}
+		majVue();
+		return m_vue;
+	}
+
+	public View getVue() { return m_vue; }
+
+	protected View creerVueChamp(Context ctx) { return new View(ctx); }
+
+	/** Pushes the state into the view, if it exists. */
+	protected void majVue()
+	{
+		if (m_vue != null) remplir(m_vue);
+	}
+
+	/** A new view of this control filled from its current state (a looper row's copy). */
+	public View creerVueCopie(Context ctx)
+	{
+		View v = creerVueChamp(ctx);
+		v.setTag(m_strNom);
+		remplir(v);
+		return v;
+	}
+
+	public void remplir(View v)
+	{
+		m_bMajVue = true;
+		try
+		{
+			majVue(v);
+		}
+		finally
+		{
+			m_bMajVue = false;
+		}
+	}
+
+	/** Pushes the state into a view of this control (its own, or a looper row's copy). */
+	protected void majVue(View v)
+	{
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(m_nLargeur, m_nHauteur);
+		lp.leftMargin = m_nX;
+		lp.topMargin = m_nY;
+		v.setLayoutParams(lp);
+		v.setVisibility(m_bVisible ? View.VISIBLE : View.INVISIBLE);
+		v.setEnabled(m_nEtat <= 1);
+		if (m_nCouleurFond >= 0) v.setBackgroundColor(couleurAndroid(m_nCouleurFond));
+	}
+
+	/** A 4GL colour (0xBBGGRR) as an Android colour. */
+	public static int couleurAndroid(int c)
+	{
+		return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF);
+	}
+
+	// ---- value -------------------------------------------------------------------------------
+	/** A new empty value of the control's type. */
+	protected WDObjet creerValeur() { return new WDChaineU(); }
+
+	@Override
+	public WDObjet getValeur()
+	{
+		if (m_valeur == null) m_valeur = creerValeur();
+		return m_valeur;
+	}
+
+	protected void affecter(WDObjet v)
+	{
+		WDObjet x = creerValeur();
+		x.setValeur(v);
+		m_valeur = x;
+		majVue();
+	}
+
+	@Override public void setValeur(WDObjet v) { affecter(v); }
+	@Override public void setValeur(String v) { affecter(new WDChaineU(v)); }
+	@Override public void setValeur(int v) { affecter(new WDEntier(v)); }
+	@Override public void setValeur(long v) { affecter(new WDEntier(v)); }
+	@Override public void setValeur(double v) { affecter(new WDReel(v)); }
+	@Override public void setValeur(boolean v) { affecter(new WDBooleen(v)); }
+	public void setValeurInitiale(String v) { setValeur(v); }
+
+	// ---- properties --------------------------------------------------------------------------
+	@Override
+	public WDObjet getNom() { return new WDChaineU(m_strNom); }
+	public void setNom(String nom) { m_strNom = nom; }
+	@Override
+	public WDObjet getLibelle() { return new WDChaineU(m_strLibelle); }
+	public void setLibelle(String libelle) { m_strLibelle = libelle; majVue(); }
+	public void setEtatInitial(int etat) { m_nEtat = etat; }
+	public void setEtat(int etat) { m_nEtat = etat; majVue(); }
+	public void setVisibleInitial(boolean visible) { m_bVisible = visible; }
+	public void setVisible(boolean visible) { m_bVisible = visible; majVue(); }
+	public void setCouleur(int couleur) { m_nCouleur = couleur; majVue(); }
+	@Override
+	public void setCouleurFond(int couleur) { m_nCouleurFond = couleur; majVue(); }
+	public void setFenetre(WDObjet fenetre) { m_fenetre = fenetre; }
+	public void setFenetreInterne(WDObjet fenetreInterne) { m_fenetre = fenetreInterne; }
+	public WDObjet getFenetre() { return m_fenetre; }
+
+	public void setPositionInitiale(int x, int y) { m_nX = x; m_nY = y; majVue(); }
+	public void setTailleInitiale(int largeur, int hauteur) { m_nLargeur = largeur; m_nHauteur = hauteur; majVue(); }
+	@Override
+	public void setHauteur(int hauteur) { m_nHauteur = hauteur; majVue(); }
+	public WDObjet getHauteur() { return new WDEntier(m_nHauteur); }
+	public WDObjet getLargeur() { return new WDEntier(m_nLargeur); }
+	public WDObjet getLigne() { return new WDEntier(m_nY); }
+	public WDObjet getColonne() { return new WDEntier(m_nX); }
+	public void setLigne(int y) { m_nY = y; majVue(); }
+	public void setColonne(int x) { m_nX = x; majVue(); }
+	public WDObjet getXInitial() { return new WDEntier(m_nX); }
+	public WDObjet getYInitial() { return new WDEntier(m_nY); }
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		switch (prop)
+		{
+			case PROP_VALEUR: return getValeur();
+			case PROP_LIBELLE: return getLibelle();
+			case PROP_COULEUR: return new WDEntier(m_nCouleur);
+			case PROP_COULEURFOND: return new WDEntier(m_nCouleurFond);
+			case PROP_POLICETAILLE: return new WDEntier(m_nPoliceTaille);
+			default: return super.getProp(prop);
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, WDObjet v)
+	{
+		switch (prop)
+		{
+			case PROP_VALEUR: setValeur(v); break;
+			case PROP_LIBELLE: setLibelle(v.getString()); break;
+			case PROP_COULEUR: setCouleur(v.getInt()); break;
+			case PROP_COULEURFOND: setCouleurFond(v.getInt()); break;
+			case PROP_POLICETAILLE: m_nPoliceTaille = v.getInt(); majVue(); break;
+			default: super.setProp(prop, v);
+		}
+	}
+
+	@Override public void setProp(EWDPropriete prop, String v) { setProp(prop, new WDChaineU(v)); }
+	@Override public void setProp(EWDPropriete prop, int v) { setProp(prop, new WDEntier(v)); }
+	@Override public void setProp(EWDPropriete prop, boolean v) { setProp(prop, new WDBooleen(v)); }
+
+	// ---- fonts and styling (nothing kept) ----------------------------------------------------
+	public WDObjet creerPolice(String nom, double taille, int style) { return y.creerPolice(nom, taille, style); }
+	public WDObjet creerPolice(String nom, int taille, int style) { return y.creerPolice(nom, taille, style); }
+	public void setQuid(long quid) {}
+	public void setChecksum(String checksum) {}
+	public void setType(int type) {}
+	public void setNote(String note) {}
+	public void setPlan(int plan) {}
+	public void setAltitude(int altitude) {}
+	public void setAncrageInitial(int a, int b, int c, int d, int e) {}
+	public void setCadreExterieur(int a, int b, int c, int d, int e, int f) {}
+	public void setCadreInterne(int a, int b, int c, int d, int e, int f) {}
+	public void setCadrageHorizontal(int cadrage) {}
+	public void setCadrageVertical(int cadrage) {}
+	public void setEllipse(int ellipse) {}
+	public void setLettreAppel(int lettre) {}
+	public void setMasqueSaisie(WDObjet masque) {}
+	public void setTypeSaisie(int type) {}
+	public void setMenuContextuelSysteme() {}
+	public void setModeAscenseur(int h, int v) {}
+	public void setNavigable(boolean navigable) {}
+	public void setNumTab(int numTab) {}
+	public void setPersistant(boolean persistant) {}
+	public void setPresenceLibelle(boolean presence) {}
+	public void setRectCompPrincipal(int x, int y, int l, int h) {}
+	public void setStyleLibelle(int couleur, WDObjet police, int a) {}
+	public void setTailleMin(int l, int h) {}
+	public void setTailleMax(int l, int h) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
+package fr.pcsoft.wdjava.ui.champs.chart.model;
+
+public enum PointStyle
+{
+	NONE, CIRCLE, SQUARE, TRIANGLE, DIAMOND, CROSS
+}

@@ -1,0 +1,6 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+public class WDCaseACocher extends WDOption
+{
+}
