@@ -17,11 +17,18 @@ public class WDAPIDivers
 	/** The busy indicator: nothing is shown. */
 	public static void sablier(boolean actif) {}
 
-	/** Gives the focus to a control (when its view exists). */
+	/** Stops the event being run; the event's dispatcher catches it. */
+	public static class RepriseSaisie extends RuntimeException
+	{
+		RepriseSaisie() { super(null, null, false, false); }
+	}
+
+	/** Gives the focus to a control (when its view exists) and stops the event being run. */
 	public static void repriseSaisie(WDObjet champ)
 	{
 		View v = ((WDChamp) champ).getVue();
 		if (v != null) v.requestFocus();
+		throw new RepriseSaisie();
 	}
 
 	public static void clavierVisible(boolean visible)

@@ -12,6 +12,8 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		super.onCreate(etat);
 		WDAppManager.setContext(getApplicationContext());
+		// A fresh start: activities left from an earlier run in this process are no windows any more.
+		WDAppManager.getActivites().clear();
 		init();
 		run();
 		finish();

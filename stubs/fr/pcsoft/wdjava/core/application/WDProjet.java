@@ -26,7 +26,6 @@ public class WDProjet
 	private final List<EcouteurProjet> m_ecouteurs = new ArrayList<>();
 	private String m_nom = "";
 	private String m_configuration = "";
-	private String m_nomAnalyse = "";
 	private String m_premiereFenetre;
 	private String[] m_collections = new String[0];
 	private int m_nbDemandeOuverture;
@@ -80,8 +79,7 @@ public class WDProjet
 	public void ajouterEcouteurProjet(EcouteurProjet ecouteur) { m_ecouteurs.add(ecouteur); }
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut) {}
-	public void setNomAnalyseProjet(String nom) { m_nomAnalyse = nom; }
-	public String getNomAnalyseProjet() { return m_nomAnalyse; }
+	public void setNomAnalyseProjet(String nom) {}
 	public void setModeGestionFichier(boolean b) {}
 	public void setCreationAutomatiqueFichierDonnees(boolean b) {}
 	public void setNomCollectionProcedure(String[] noms) { m_collections = noms; }
@@ -129,6 +127,11 @@ public class WDProjet
 		int n = 0;
 		for (Activity a : WDAppManager.getActivites()) if (a instanceof WDActivite) n++;
 		return n;
+	}
+
+	public void signalerMemoireBasse()
+	{
+		for (EcouteurProjet e : new ArrayList<>(m_ecouteurs)) e.onLowMemory();
 	}
 
 	/** Ends the program: closes every window and tells the listeners. */

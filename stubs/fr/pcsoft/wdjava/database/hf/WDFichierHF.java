@@ -44,7 +44,6 @@ public class WDFichierHF extends WDEnregistrementsHF
 
 	public String getNomTable() { return nom; }
 	public String[] getColonnes() { return colonnes; }
-	public boolean isEntier(int i) { return entiers[i]; }
 
 	@Override
 	public WDObjet getNom() { return new WDChaineU(nom); }

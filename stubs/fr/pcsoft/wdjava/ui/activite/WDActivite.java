@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -37,6 +38,7 @@ public abstract class WDActivite extends Activity
 		if (m_bFermee) return;
 		WDAppManager.activer(this);
 		WDContexte.setMaFenetre(m_fenetre);
+		m_fenetre.reactiver();
 		m_fenetre.executer(m_fenetre::priseDeFocus);
 	}
 
@@ -57,6 +59,13 @@ public abstract class WDActivite extends Activity
 	{
 		WDAppManager.retirer(this);
 		super.onDestroy();
+	}
+
+	@Override
+	public void onLowMemory()
+	{
+		super.onLowMemory();
+		WDProjet.getInstance().signalerMemoireBasse();
 	}
 
 	@Override

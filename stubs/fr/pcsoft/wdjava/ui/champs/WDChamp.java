@@ -1,6 +1,7 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
 package fr.pcsoft.wdjava.ui.champs;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -58,6 +59,10 @@ public abstract class WDChamp extends WDObjet
 		try
 		{
 			evenement.run();
+		}
+		catch (WDAPIDivers.RepriseSaisie e)
+		{
+			// repriseSaisie stopped the event
 		}
 		finally
 		{

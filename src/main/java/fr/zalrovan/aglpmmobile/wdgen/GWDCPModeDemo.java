@@ -267,7 +267,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 					if (WDAPIChaine.val(parcoursTypeTicket.getVariableParcours().get("Total")).opDiff(0) && 
 					parcoursTypeTicket.getVariableParcours().get("Nom").opDiff("")) {
 						vWD___idxTmp.opInc();
-						if (GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(vWD___idxTmp)) {
+						if (GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket").getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(vWD___idxTmp)) {
 							GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket").get(vWD___idxTmp).setValeur(parcoursTypeTicket.getVariableParcours());
 						} else {
 							WDAPICollection.ajoute(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket"), parcoursTypeTicket.getVariableParcours());
@@ -289,7 +289,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 					// codes without tickets are left out.
 					if (WDAPIChaine.val(parcoursRepartition.getVariableParcours().get("Total")).opDiff(0)) {
 						vWD___idxTmp.opInc();
-						if (GWDPAglPmMobile.vWD___stGraphe.get("stRetourRepartitionTicket").get("tabRepartitionTicket").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(vWD___idxTmp)) {
+						if (GWDPAglPmMobile.vWD___stGraphe.get("stRetourRepartitionTicket").get("tabRepartitionTicket").getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(vWD___idxTmp)) {
 							GWDPAglPmMobile.vWD___stGraphe.get("stRetourRepartitionTicket").get("tabRepartitionTicket").get(vWD___idxTmp).setValeur(parcoursRepartition.getVariableParcours());
 						} else {
 							WDAPICollection.ajoute(GWDPAglPmMobile.vWD___stGraphe.get("stRetourRepartitionTicket").get("tabRepartitionTicket"), parcoursRepartition.getVariableParcours());
@@ -309,7 +309,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 				// including empty ones.
 				while (parcoursNbTicket.testParcours()) {
 					vWD___idxTmp.opInc();
-					if (GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(vWD___idxTmp)) {
+					if (GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket").getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(vWD___idxTmp)) {
 						GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket").get(vWD___idxTmp).setValeur(parcoursNbTicket.getVariableParcours());
 					} else {
 						WDAPICollection.ajoute(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket"), parcoursNbTicket.getVariableParcours());

@@ -1,6 +1,7 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,13 +31,14 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
  * A window: its controls by name, and, while open, its activity. Opening starts the nested
- * WDActiviteFenetre activity; that activity builds the window (buildFenetre) and shows it.
+ * WDActiviteFenetre activity; that activity builds the window (construireDans) and shows it.
  */
 public class WDFenetre extends WDObjet
 {
@@ -126,7 +128,9 @@ public class WDFenetre extends WDObjet
 	public WDObjet getWDFenetreThis() { return this; }
 	@Override
 	public WDObjet getNom() { return new WDChaineU(m_nom); }
-	public String getTitre() { return m_titre; }
+	/** As a value, a window is its name. */
+	@Override
+	public WDObjet getValeur() { return getNom(); }
 
 	@Override
 	public void setTitre(String titre)
@@ -187,9 +191,7 @@ public class WDFenetre extends WDObjet
 	// ---- state ---------------------------------------------------------------------------------
 	public void verifierOuverte() {}
 
-	public boolean isOuverte() { return m_activite != null && !m_activite.isFinishing(); }
-
-	public WDActivite getActivite() { return m_activite; }
+	public boolean isOuverte() { return m_activite != null && WDAppManager.getActivites().contains(m_activite); }
 
 	/** The 4GL window state: 8 when the window is not open. */
 	public int getEtat() { return isOuverte() ? m_etat : 8; }
@@ -265,25 +267,36 @@ public class WDFenetre extends WDObjet
 		fermetureFenetre();
 		m_activite = null;
 		Activity haut = WDAppManager.getActivite();
-		WDContexte.setMaFenetre(haut instanceof WDActivite ? ((WDActivite) haut).getFenetreActivite() : null);
+		WDFenetre f = haut instanceof WDActivite ? ((WDActivite) haut).getFenetreActivite() : null;
+		WDContexte.setMaFenetre(f);
+		if (f != null) f.reactiver();
 	}
 
-	/** The back key: a "btnDoubleBack..." control takes it; else an open sliding menu closes; else false. */
+	/** The window is current again: the internal windows its controls show become theirs again. */
+	public void reactiver()
+	{
+		for (WDObjet c : m_champs.values())
+		{
+			if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).reactiver();
+		}
+	}
+
+	/** The back key: closes an open sliding menu, else goes to a "btnDoubleBack..." control; false if neither. */
 	public boolean toucheRetour()
 	{
+		if (isSlidingMenuVisible())
+		{
+			setSlidingMenuVisible(false);
+			return true;
+		}
 		for (WDObjet champ : m_champs.values())
 		{
-			if (champ instanceof WDChamp && WDProjet.sansCasseNiAccent(((WDChamp) champ).getNom().getString()).startsWith("btndoubleback"))
+			if (champ instanceof WDChamp && WDProjet.sansCasseNiAccent(champ.getNom().getString()).startsWith("btndoubleback"))
 			{
 				WDChamp c = (WDChamp) champ;
 				c.executer(c::clicSurBoutonGauche);
 				return true;
 			}
-		}
-		if (isSlidingMenuVisible())
-		{
-			setSlidingMenuVisible(false);
-			return true;
 		}
 		return false;
 	}
@@ -371,6 +384,10 @@ public class WDFenetre extends WDObjet
 		try
 		{
 			evenement.run();
+		}
+		catch (WDAPIDivers.RepriseSaisie e)
+		{
+			// repriseSaisie stopped the event
 		}
 		finally
 		{

@@ -19,12 +19,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * Internal-window control: shows the controls of an internal window (its source) in a FrameLayout.
  * It may hold a list of internal windows (pages): one is shown, a horizontal swipe moves to the
  * next or previous one and fires selectionLigne. Each shown window is built when it is added, and
- * the control keeps the controls it got then.
+ * the control keeps that build (controls and variables), made current again by reactiver().
  */
 public class WDChampFenetreInterne extends WDChamp
 {
 	private final List<WDFenetreInterne> m_pages = new ArrayList<>();
-	private final List<List<WDObjet>> m_champsPages = new ArrayList<>();
+	private final List<WDFenetreInterne.Instance> m_instances = new ArrayList<>();
 	private int m_position = -1;
 
 	protected boolean isAvecAscenseurAuto() { return false; }
@@ -44,7 +44,7 @@ public class WDChampFenetreInterne extends WDChamp
 	public void ajouterPage(WDFenetreInterne fi, WDObjet[] parametres)
 	{
 		m_pages.add(fi);
-		m_champsPages.add(fi.construire(parametres));
+		m_instances.add(fi.construire(parametres));
 		if (m_position < 0) m_position = 0;
 		majVue();
 	}
@@ -52,7 +52,7 @@ public class WDChampFenetreInterne extends WDChamp
 	public void vider()
 	{
 		m_pages.clear();
-		m_champsPages.clear();
+		m_instances.clear();
 		m_position = -1;
 		majVue();
 	}
@@ -73,11 +73,11 @@ public class WDChampFenetreInterne extends WDChamp
 	public WDObjet getElement(String nom)
 	{
 		String cle = WDProjet.sansCasseNiAccent(nom.startsWith("mWD_") ? nom.substring(4) : nom);
-		List<List<WDObjet>> listes = new ArrayList<>(m_champsPages);
-		if (m_position >= 0) listes.add(0, m_champsPages.get(m_position));
-		for (List<WDObjet> champs : listes)
+		List<WDFenetreInterne.Instance> instances = new ArrayList<>(m_instances);
+		if (m_position >= 0) instances.add(0, m_instances.get(m_position));
+		for (WDFenetreInterne.Instance i : instances)
 		{
-			for (WDObjet c : champs)
+			for (WDObjet c : i.champs)
 			{
 				if (WDProjet.sansCasseNiAccent(c.getNom().getString()).equals(cle)) return c;
 			}
@@ -126,6 +126,12 @@ public class WDChampFenetreInterne extends WDChamp
 		super.majVue(v);
 		FrameLayout cadre = (FrameLayout) v;
 		cadre.removeAllViews();
-		if (m_position >= 0) WDFenetre.afficherChamps(m_champsPages.get(m_position), cadre, v.getContext());
+		if (m_position >= 0) WDFenetre.afficherChamps(m_instances.get(m_position).champs, cadre, v.getContext());
+	}
+
+	/** Makes the builds this control shows the current ones of their windows again. */
+	public void reactiver()
+	{
+		for (WDFenetreInterne.Instance i : m_instances) i.activer();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
-import java.util.List;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -19,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDSlidingMenu extends WDObjet
 {
 	private WDFenetreInterne m_fi;
-	private List<WDObjet> m_champs;
+	private WDFenetreInterne.Instance m_instance;
 
 	public void initialiserObjet() {}
 	public void terminerInitialisation() {}
@@ -29,7 +27,7 @@ public class WDSlidingMenu extends WDObjet
 	public void setFenetreInterne(String nom)
 	{
 		m_fi = (WDFenetreInterne) WDProjet.getInstance().getFenetre(nom);
-		m_champs = m_fi.construire(null);
+		m_instance = m_fi.construire(null);
 	}
 
 	/** The panel, tagged "slidingmenu_panneau"; the window shows and hides it. */
@@ -40,7 +38,7 @@ public class WDSlidingMenu extends WDObjet
 		panneau.setBackgroundColor(Color.WHITE);
 		panneau.setClickable(true);
 		panneau.setLayoutParams(new FrameLayout.LayoutParams(m_fi.getLargeur(), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
-		WDFenetre.afficherChamps(m_champs, panneau, ctx);
+		WDFenetre.afficherChamps(m_instance.champs, panneau, ctx);
 		return panneau;
 	}
 }

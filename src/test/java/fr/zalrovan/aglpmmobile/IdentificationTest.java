@@ -1,0 +1,76 @@
+package fr.zalrovan.aglpmmobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.zalrovan.aglpmmobile.wdgen.GWDFFenReportingAndroid;
+import fr.zalrovan.aglpmmobile.wdgen.GWDFfenComboAndroid;
+import fr.zalrovan.aglpmmobile.wdgen.GWDFfenIdentificationAndroid;
+import fr.zalrovan.aglpmmobile.wdgen.GWDFfenPresentationDemoAndroid;
+
+/** The start and the log-in paths of the identification window, driven as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class IdentificationTest
+{
+	@Before
+	public void serveur() throws Exception
+	{
+		Serveur.demarrer();
+	}
+
+	private static Activity connexion(String login, String motDePasse)
+	{
+		Activity fenetre = Appli.demarrer();
+		Appli.saisir(fenetre, "saiLogin", login);
+		Appli.saisir(fenetre, "saiMDP", motDePasse);
+		return Appli.clic(fenetre, "btnConnexion");
+	}
+
+	@Test
+	public void leDemarrageOuvreLIdentification()
+	{
+		assertTrue(Appli.demarrer() instanceof GWDFfenIdentificationAndroid.WDActiviteFenetre);
+	}
+
+	@Test
+	public void unUtilisateurAUnProjetArriveAuTableauDeBord()
+	{
+		assertTrue(connexion("pmorel", "morel") instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
+	}
+
+	@Test
+	public void unUtilisateurAPlusieursProjetsLesChoisit()
+	{
+		Activity choix = connexion("mlefort", "lefort");
+		assertTrue(choix instanceof GWDFfenComboAndroid.WDActiviteFenetre);
+	}
+
+	@Test
+	public void unMauvaisMotDePasseEstRefuse()
+	{
+		Activity fenetre = connexion("pmorel", "faux");
+		assertTrue(fenetre instanceof GWDFfenIdentificationAndroid.WDActiviteFenetre);
+		assertEquals("Identification impossible", Appli.dialogue());
+	}
+
+	@Test
+	public void unLoginVideEstDemande()
+	{
+		connexion("", "morel");
+		assertEquals("Merci de renseigner le login", Appli.dialogue());
+	}
+
+	@Test
+	public void leModeDemoPasseParLaPresentation()
+	{
+		Activity presentation = Appli.clic(Appli.demarrer(), "btnModeDémo");
+		assertTrue(presentation instanceof GWDFfenPresentationDemoAndroid.WDActiviteFenetre);
+		assertTrue(Appli.clic(presentation, "imgQuitte") instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
+	}
+}
