@@ -24,6 +24,27 @@ public final class Appli
 		return suivre(Robolectric.buildActivity(GWDPAglPmMobile.WDLanceur.class).setup().get());
 	}
 
+	/** Starts the app and logs in; returns the window that follows. */
+	public static Activity connecter(String login, String motDePasse)
+	{
+		Activity fenetre = demarrer();
+		saisir(fenetre, "saiLogin", login);
+		saisir(fenetre, "saiMDP", motDePasse);
+		return clic(fenetre, "btnConnexion");
+	}
+
+	/** Starts the app in demo mode and leaves the presentation: returns the dashboard. */
+	public static Activity demo()
+	{
+		return clic(clic(demarrer(), "btnModeDémo"), "imgQuitte");
+	}
+
+	/** Opens the sliding menu of a window and taps one of its entries. */
+	public static Activity menu(Activity fenetre, String entree)
+	{
+		return clic(clic(fenetre, "slidingmenu"), entree);
+	}
+
 	/** Builds every activity started since the last call and returns the last one, or the given one. */
 	public static Activity suivre(Activity courante)
 	{

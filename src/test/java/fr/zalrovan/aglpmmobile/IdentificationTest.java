@@ -24,14 +24,6 @@ public class IdentificationTest
 		Serveur.demarrer();
 	}
 
-	private static Activity connexion(String login, String motDePasse)
-	{
-		Activity fenetre = Appli.demarrer();
-		Appli.saisir(fenetre, "saiLogin", login);
-		Appli.saisir(fenetre, "saiMDP", motDePasse);
-		return Appli.clic(fenetre, "btnConnexion");
-	}
-
 	@Test
 	public void leDemarrageOuvreLIdentification()
 	{
@@ -41,20 +33,20 @@ public class IdentificationTest
 	@Test
 	public void unUtilisateurAUnProjetArriveAuTableauDeBord()
 	{
-		assertTrue(connexion("pmorel", "morel") instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
+		assertTrue(Appli.connecter("pmorel", "morel") instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
 	}
 
 	@Test
 	public void unUtilisateurAPlusieursProjetsLesChoisit()
 	{
-		Activity choix = connexion("mlefort", "lefort");
+		Activity choix = Appli.connecter("mlefort", "lefort");
 		assertTrue(choix instanceof GWDFfenComboAndroid.WDActiviteFenetre);
 	}
 
 	@Test
 	public void unMauvaisMotDePasseEstRefuse()
 	{
-		Activity fenetre = connexion("pmorel", "faux");
+		Activity fenetre = Appli.connecter("pmorel", "faux");
 		assertTrue(fenetre instanceof GWDFfenIdentificationAndroid.WDActiviteFenetre);
 		assertEquals("Identification impossible", Appli.dialogue());
 	}
@@ -62,7 +54,7 @@ public class IdentificationTest
 	@Test
 	public void unLoginVideEstDemande()
 	{
-		connexion("", "morel");
+		Appli.connecter("", "morel");
 		assertEquals("Merci de renseigner le login", Appli.dialogue());
 	}
 
