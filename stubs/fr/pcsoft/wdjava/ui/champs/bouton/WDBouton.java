@@ -15,6 +15,9 @@ public class WDBouton extends WDChamp
 	protected View creerVueChamp(Context ctx)
 	{
 		Button b = new Button(ctx);
+		b.setPadding(0, 0, 0, 0);
+		b.setMinHeight(0);
+		b.setMinimumHeight(0);
 		b.setOnClickListener(v -> declencher(v, this::clicSurBoutonGauche));
 		return b;
 	}
