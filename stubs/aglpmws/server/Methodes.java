@@ -332,7 +332,7 @@ class Methodes
 
 	private static final String[] CHAMPS_TICKET = {"Nom", "Description", "CodeStatut", "IdTicketType", "IdActivite", "IdApplication",
 		"IdApplicationVersionOrigine", "IdApplicationVersionCible", "IdCriticite", "IdPriorite", "IdUrgence", "IdDemandeur", "IdRessource",
-		"ReferenceExterne", "Resultat", "DatePriseEnCharge", "DateRealise"};
+		"ReferenceExterne", "Resultat", "sCommentaire", "IdEmetteur", "DatePriseEnCharge", "DateRealise"};
 
 	/** Creates (IdTicket 0) or updates the ticket; notes with IdNote 0 are added, others edited. */
 	private Map<String, Object> ecritTicket(Element maj)
@@ -347,14 +347,13 @@ class Methodes
 			for (String col : tables.get("ticket").get(0).keySet()) t.put(col, "");
 			t.put("IdTicket", suivant("ticket", "IdTicket"));
 			t.put("IdProjet", p(maj, "IdProjet"));
-			t.put("IdEmetteur", contact);
 			t.put("DateCreation", maintenant.substring(0, 8));
 			tables.get("ticket").add(t);
 		}
 		for (String c : CHAMPS_TICKET) t.put(c, p(e, c));
 		if (t.get("CodeStatut").isEmpty()) t.put("CodeStatut", "00");
 		if (t.get("IdDemandeur").equals("0")) t.put("IdDemandeur", contact);
-		boolean clos = t.get("CodeStatut").compareTo("70") >= 0;
+		boolean clos = vrai(p(e, "EstCloture")) || t.get("CodeStatut").compareTo("70") >= 0;
 		if (clos && !vrai(t.get("EstCloture"))) t.put("DateCloture", maintenant.substring(0, 8));
 		if (!clos) t.put("DateCloture", "");
 		t.put("EstCloture", clos ? "1" : "0");

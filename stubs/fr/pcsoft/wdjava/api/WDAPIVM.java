@@ -61,7 +61,7 @@ public class WDAPIVM
 		}
 		else if (v instanceof WDTableauSimple)
 		{
-			((WDTableauSimple) v).supprimerTout();
+			((WDTableauSimple) v).razVariable();
 		}
 		else if (v instanceof WDTableauAssociatif)
 		{

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 /**
- * A procedure found by name: "Proc" (global collections), "Collection.Proc", "Window.Proc",
- * "Window.InternalWindow.Proc" or "Window.InternalWindowControl.Proc". Procedures are the
+ * A procedure found by name: "Proc" (current window, then global collections), "Collection.Proc",
+ * "Window.Proc", "Window.InternalWindow.Proc" or "Window.InternalWindowControl.Proc". Procedures are the
  * generated fWD_&lt;name&gt; methods (static in the collections); names ignore case and accents.
  */
 public class WDCallback extends WDObjet
@@ -36,6 +37,7 @@ public class WDCallback extends WDObjet
 		List<Object> cibles = new ArrayList<>();
 		if (parties.length == 1)
 		{
+			if (WDContexte.getMaFenetre() instanceof WDFenetre) cibles.add(WDContexte.getMaFenetre());
 			for (String c : projet.getNomsCollections()) cibles.add(projet.getCollection(c));
 		}
 		else if (projet.getCollection(parties[0]) != null)

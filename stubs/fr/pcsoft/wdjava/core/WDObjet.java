@@ -94,7 +94,7 @@ public class WDObjet
 	// ---- strings -----------------------------------------------------------------------------
 	public WDObjet extraireDebutChaine(int n) { return valeur().extraireDebutChaine(n); }
 	public WDObjet extrairePartieChaine(int debut, int fin) { return valeur().extrairePartieChaine(debut, fin); }
-	public WDObjet extraireSousChaine(int debut, int longueur) { return valeur().extraireSousChaine(debut, longueur); }
+	public WDObjet extraireSousChaine(int debut, int fin) { return valeur().extraireSousChaine(debut, fin); }
 
 	// ---- operators ---------------------------------------------------------------------------
 	public boolean opEgal(WDObjet o) { return valeur().opEgal(o); }

@@ -45,6 +45,9 @@ public final class Appli
 		return clic(clic(fenetre, "slidingmenu"), entree);
 	}
 
+	/** The last intent started for another app (browser, mail, dialler), kept by suivre. */
+	public static Intent externe;
+
 	/** Builds every activity started since the last call and returns the last one, or the given one. */
 	public static Activity suivre(Activity courante)
 	{
@@ -52,6 +55,11 @@ public final class Appli
 		Intent intent;
 		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			if (intent.getComponent() == null)
+			{
+				externe = intent;
+				continue;
+			}
 			try
 			{
 				Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

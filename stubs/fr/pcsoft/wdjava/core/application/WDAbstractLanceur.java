@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.core.application;
 import android.app.Activity;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.notification.push.PushStandIn;
+
 /** The launcher activity: initialises the project, opens the first window and ends. */
 public abstract class WDAbstractLanceur extends Activity
 {
@@ -15,6 +17,7 @@ public abstract class WDAbstractLanceur extends Activity
 		// A fresh start: activities left from an earlier run in this process are no windows any more.
 		WDAppManager.getActivites().clear();
 		init();
+		PushStandIn.ecouterClics(getApplicationContext());
 		run();
 		finish();
 	}

@@ -174,14 +174,14 @@ public class WDTypeBase extends WDObjet implements Cloneable
 	@Override
 	public WDObjet extraireDebutChaine(int n) { return scalaire() ? extraireSousChaine(1, n) : super.extraireDebutChaine(n); }
 	@Override
-	public WDObjet extrairePartieChaine(int debut, int fin) { return scalaire() ? extraireSousChaine(debut, fin - debut + 1) : super.extrairePartieChaine(debut, fin); }
+	public WDObjet extrairePartieChaine(int debut, int fin) { return scalaire() ? extraireSousChaine(debut, fin) : super.extrairePartieChaine(debut, fin); }
 	@Override
-	public WDObjet extraireSousChaine(int debut, int longueur)
+	public WDObjet extraireSousChaine(int debut, int fin)
 	{
-		if (!scalaire()) return super.extraireSousChaine(debut, longueur);
+		if (!scalaire()) return super.extraireSousChaine(debut, fin);
 		String s = getString();
 		int d = Math.min(Math.max(debut, 1) - 1, s.length());
-		return new WDChaineU(s.substring(d, Math.min(s.length(), d + Math.max(longueur, 0))));
+		return new WDChaineU(s.substring(d, Math.min(s.length(), Math.max(fin, d))));
 	}
 
 	@Override

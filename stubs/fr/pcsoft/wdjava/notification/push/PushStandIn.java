@@ -27,9 +27,10 @@ public final class PushStandIn extends BroadcastReceiver
 	private static PushStandIn recepteur;
 	private static String procedureReception;
 
-	static
+	/** At each start: notification clicks reach the app while it runs (the helper unregisters at its end). */
+	public static void ecouterClics(Context ctx)
 	{
-		enregistrer(WDAppManager.getContext(), NotificationHelper.getReceiver(), WDNotification.ACTION_CLIC, false);
+		enregistrer(ctx, NotificationHelper.getReceiver(), WDNotification.ACTION_CLIC, false);
 	}
 
 	/** Registers for push messages, then runs procActivation(registration id, error text ""). */

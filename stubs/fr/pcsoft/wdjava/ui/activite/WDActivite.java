@@ -78,6 +78,7 @@ public abstract class WDActivite extends Activity
 	public void onConfigurationChanged(Configuration config)
 	{
 		super.onConfigurationChanged(config);
+		m_fenetre.changerAgencement();
 		if (config.orientation != m_orientation)
 		{
 			m_orientation = config.orientation;

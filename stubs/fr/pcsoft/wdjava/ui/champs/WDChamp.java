@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** Base of every control: its state, and one Android view once its window is shown. */
 public abstract class WDChamp extends WDObjet
@@ -24,6 +25,8 @@ public abstract class WDChamp extends WDObjet
 	/** 0 active, 1 display only, other values greyed. */
 	protected int m_nEtat;
 	protected boolean m_bVisible = true;
+	/** The plane the control shows on (0: every plane). */
+	protected int m_nPlan;
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
 	protected int m_nCouleur = -1, m_nCouleurFond = -1, m_nPoliceTaille;
 	protected WDObjet m_fenetre;
@@ -74,8 +77,16 @@ public abstract class WDChamp extends WDObjet
 	/** Runs an event fired from view v (the control's own view or a looper row's copy). */
 	protected void declencher(View v, Runnable evenement)
 	{
+		quitterSaisie(v);
 		if (m_conteneur != null) m_conteneur.avantEvenementFils(v);
 		executer(evenement);
+	}
+
+	/** A tap elsewhere leaves the field being typed in first (its sortieChamp runs). */
+	public static void quitterSaisie(View v)
+	{
+		View f = v.getRootView().findFocus();
+		if (f != null && f != v) f.clearFocus();
 	}
 
 	/** A looper makes the row of a child's view current before the child's event runs. */
@@ -135,7 +146,8 @@ public abstract class WDChamp extends WDObjet
 		lp.leftMargin = m_nX;
 		lp.topMargin = m_nY;
 		v.setLayoutParams(lp);
-		v.setVisibility(m_bVisible ? View.VISIBLE : View.INVISIBLE);
+		boolean plan = m_nPlan == 0 || !(m_fenetre instanceof WDFenetre) || m_nPlan == ((WDFenetre) m_fenetre).getPlan();
+		v.setVisibility(m_bVisible && plan ? View.VISIBLE : View.INVISIBLE);
 		v.setEnabled(m_nEtat <= 1);
 		if (m_nCouleurFond >= 0) v.setBackgroundColor(couleurAndroid(m_nCouleurFond));
 	}
@@ -243,7 +255,7 @@ public abstract class WDChamp extends WDObjet
 	public void setChecksum(String checksum) {}
 	public void setType(int type) {}
 	public void setNote(String note) {}
-	public void setPlan(int plan) {}
+	public void setPlan(int plan) { m_nPlan = plan; }
 	public void setAltitude(int altitude) {}
 	public void setAncrageInitial(int a, int b, int c, int d, int e) {}
 	public void setCadreExterieur(int a, int b, int c, int d, int e, int f) {}

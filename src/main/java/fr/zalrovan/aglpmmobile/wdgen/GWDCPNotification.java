@@ -98,9 +98,9 @@ class GWDCPNotification extends WDCollProcAndroid
 				return;
 			}
 			// Le nom de la fenêtre dépend de la plateforme
-			vWD_nomFenetre.setValeur("fenDetailTicket");
-			// The window name gets a platform suffix, for example "fenDetailTicket" plus "Android"
-			// gives "fenDetailTicketAndroid". If neither mode applies, the bare name is used.
+			vWD_nomFenetre.setValeur("fenTicketDetail");
+			// The window name gets a platform suffix, for example "fenTicketDetail" plus "Android"
+			// gives "fenTicketDetailAndroid". If neither mode applies, the bare name is used.
 			if( WDAPIVM.enModeiOS().getBoolean() )
 			{
 				vWD_nomFenetre.setValeur(vWD_nomFenetre.opPlus("iPhone"));

@@ -25,7 +25,7 @@ public class GWDFIfinMenuAndroid extends WDFenetreInterne
 		{
 			int nTailleTableau = _wdParametres_.length;
 		}
-		WDAPIFenetreInterne.changeFenetreSource(this.mWD_cfiMenu, GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean() ? GWDPAglPmMobile.ms_Project.mWD_finMenuTelAndroid
+		WDAPIFenetreInterne.changeFenetreSource(this.mWD_cfiMenu, GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean() ? GWDPAglPmMobile.ms_Project.mWD_finMenuTabAndroid
 					: GWDPAglPmMobile.ms_Project.mWD_finMenuTelAndroid);
 	}
 

@@ -39,8 +39,8 @@ public class GWDFIfinMenuTabAndroid extends WDFenetreInterne
 	}
 
 	/**
-	 * Forgets the stored identity (so the next start asks to log in again), unregisters push
-	 * notifications when active, and goes back to the identification window.
+	 * Forgets the stored identity and project (so the next start asks to log in again),
+	 * unregisters push notifications when active, and goes back to the identification window.
 	 */
 	public void fWD_deconnexion()
 	{
@@ -52,6 +52,9 @@ public class GWDFIfinMenuTabAndroid extends WDFenetreInterne
 				GWDCPNotification.fWD_desactivationPush();
 			GWDCPProjet.fWD_ecritParam(new WDChaineU("IDCONTACT"), new WDChaineU(""));
 			GWDCPProjet.fWD_ecritParam(new WDChaineU("CLECONTACT"), new WDChaineU(""));
+			// The project goes too: the next user may not be on it, and the demo project would
+			// outlive demo mode.
+			GWDCPProjet.fWD_ecritParam(new WDChaineU("IDPROJET"), new WDChaineU(""));
 			WDAPIFenetre.utilise(GWDPAglPmMobile.ms_Project.mWD_fenIdentificationAndroid);
 		}
 		finally

@@ -97,11 +97,11 @@ public class GWDFfenParamAndroid extends WDFenetre
 				//--- Enregistre l'ID Projet dans le fichier paramètre
 				GWDCPProjet.fWD_ecritParam(new WDChaineU("IDPROJET"), GWDPAglPmMobile.vWD___stProjet.get("IdProjet"));
 				
-				//--- Met à jour les référentiels du nouveau Projet en Local
-				GWDCPWebService.fWD_majReferentielProjet(stCtrlProjet);
-				
 				//--- Efface les informations des références Projet précédentes en Local
 				fWD_razTableProjet();
+				
+				//--- Met à jour les référentiels du nouveau Projet en Local
+				GWDCPWebService.fWD_majReferentielProjet(stCtrlProjet);
 
 				
 				//--- Met à jour les informations de l'Utilisateur

@@ -1900,7 +1900,6 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			// that was read or the reset new one, so they show the current ticket.
 			GWDPAglPmMobile.ms_Project.getfinDetailTicketDescription().fWD_init();
 			GWDPAglPmMobile.ms_Project.getfinDetailTicketTraitement().fWD_init();
-			GWDPAglPmMobile.ms_Project.getfinDetailTicketNote().fWD_init();
 			GWDPAglPmMobile.ms_Project.getfinDetailTicketPieceJointe().fWD_init();
 
 			// Label examples: 0 notes give "Aucune note", 1 gives "1 note" and 3 give "3 notes".
@@ -1937,6 +1936,8 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 				mWD_btnPieceJointe.setLibelle(
 					"Aucune pièce jointe");
 			}
+			// After the labels: it empties tabNote, which they count.
+			GWDPAglPmMobile.ms_Project.getfinDetailTicketNote().fWD_init();
 
 		}
 		finally

@@ -18,6 +18,7 @@ public class WDTableauSimple extends WDTypeBase implements TableauBase
 	private ArrayList<WDObjet> elements = new ArrayList<>();
 	private final IWDAllocateur allocateur;
 	private final int typeElement;
+	private final int tailleDeclaree;
 
 	public WDTableauSimple(int nbDim, int[] dims, int flags, IWDAllocateur allocateur)
 	{
@@ -33,7 +34,16 @@ public class WDTableauSimple extends WDTypeBase implements TableauBase
 	{
 		this.allocateur = allocateur;
 		this.typeElement = typeElement;
-		for (int i = 0; i < dims[0]; i++) ajouterElement();
+		tailleDeclaree = dims[0];
+		razVariable();
+	}
+
+	/** Back to the declared size, with new elements. */
+	@Override
+	public void razVariable()
+	{
+		supprimerTout();
+		for (int i = 0; i < tailleDeclaree; i++) ajouterElement();
 	}
 
 	public WDObjet ajouterElement()

@@ -49,6 +49,7 @@ public class WDFenetre extends WDObjet
 	protected String m_nom = "";
 	private String m_titre = "";
 	private int m_couleurFond = -1;
+	private int m_nPlan = 1;
 	protected int m_largeur, m_hauteur;
 	private int m_etat;
 	private WDObjet[] m_parametres;
@@ -113,7 +114,8 @@ public class WDFenetre extends WDObjet
 	@Override
 	public void setHauteur(int hauteur) { m_hauteur = hauteur; }
 	@Override
-	public void setPlan(int plan) {}
+	public void setPlan(int plan) { m_nPlan = plan; }
+	public int getPlan() { return m_nPlan; }
 	public void setAgencementEnEdition(int index) {}
 	public void setTailleMin(int l, int h) {}
 	public void setTailleMax(int l, int h) {}
@@ -184,6 +186,20 @@ public class WDFenetre extends WDObjet
 			}
 		}
 		return index;
+	}
+
+	/** After a screen change: applies the nearest declared layout to the window and its controls. */
+	public void changerAgencement()
+	{
+		if (m_agencements.isEmpty()) return;
+		int index = getIndexAgencement();
+		appliquerAgencement(index);
+		for (WDObjet c : m_champs.values())
+		{
+			if (!(c instanceof WDChamp)) continue;
+			((WDChamp) c).appliquerAgencement(index);
+			if (m_activite != null) ((WDChamp) c).creerVue(m_activite);
+		}
 	}
 
 	private Context contexte() { return m_activite != null ? m_activite : WDAppManager.getContext(); }
@@ -358,7 +374,7 @@ public class WDFenetre extends WDObjet
 				b.setTag(option.getNom().getString());
 				b.setText(option.getLibelle().getString());
 				b.setVisibility(option.isVisible() ? View.VISIBLE : View.GONE);
-				b.setOnClickListener(v -> executer(option::selectionOptionMenu));
+				b.setOnClickListener(v -> { WDChamp.quitterSaisie(v); executer(option::selectionOptionMenu); });
 				barre.addView(b);
 			}
 		}

@@ -68,7 +68,7 @@ public class WDFenetreInterne extends WDFenetre
 			initialiserObjet();
 			m_bConstruite = true;
 			declarerGlobale(parametres);
-			init();
+			executer(this::init);
 			return new Instance();
 		}
 		catch (IllegalAccessException e)

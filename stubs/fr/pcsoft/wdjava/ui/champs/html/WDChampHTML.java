@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** An HTML control: its value is the address or the HTML text it shows. */
@@ -17,6 +18,14 @@ public class WDChampHTML extends WDChamp
 	{
 		m_strAffiche = null;
 		return new WebView(ctx);
+	}
+
+	/** Setting the value loads it again, even when unchanged. */
+	@Override
+	protected void affecter(WDObjet v)
+	{
+		m_strAffiche = null;
+		super.affecter(v);
 	}
 
 	@Override

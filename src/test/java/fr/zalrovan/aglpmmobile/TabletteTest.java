@@ -1,0 +1,220 @@
+package fr.zalrovan.aglpmmobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import fr.zalrovan.aglpmmobile.wdgen.GWDFFenReportingAndroidTablette;
+import fr.zalrovan.aglpmmobile.wdgen.GWDFfenPopUpNoteAndroid;
+import fr.zalrovan.aglpmmobile.wdgen.GWDFfenPopUpPieceJointeAndroid;
+import fr.zalrovan.aglpmmobile.wdgen.GWDFfenTicketListeAndroidTablette;
+
+/** The tablet windows (a tablet held upright: the notes and attachments panes give way to buttons). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp-port")
+public class TabletteTest
+{
+	private static final String[] GRAPHES = {"htmHistorique", "pgeGrapheEvolutionTicket", "htmRepartitionTicketEnCours",
+		"pgeGrapheRepartitionTicketEnCours", "htmRepartitionTicketType", "pgeGrapheRepartitionTicketType"};
+
+	@Before
+	public void serveur() throws Exception
+	{
+		Serveur.demarrer();
+	}
+
+	private static String texte(Activity a, String nom)
+	{
+		return ((TextView) Appli.vue(a, nom)).getText().toString();
+	}
+
+	private static String texte(View parent, String nom)
+	{
+		return ((TextView) parent.findViewWithTag(nom)).getText().toString();
+	}
+
+	private static String url(Activity a, String nom)
+	{
+		return shadowOf((WebView) Appli.vue(a, nom)).getLastLoadedUrl();
+	}
+
+	private static Activity liste(Activity tableauDeBord)
+	{
+		Activity liste = Appli.menu(tableauDeBord, "imgMenuTickets");
+		assertTrue(liste instanceof GWDFfenTicketListeAndroidTablette.WDActiviteFenetre);
+		return liste;
+	}
+
+	/** Taps the row of a looper or multiline zone that shows the given text. */
+	private static Activity choisir(Activity activite, String zone, String texte)
+	{
+		for (int i = 1; ; i++)
+		{
+			if (contient(Appli.vue(activite, zone + "[" + i + "]"), texte)) return Appli.clic(activite, zone + "[" + i + "]");
+		}
+	}
+
+	private static boolean contient(View vue, String texte)
+	{
+		if (vue instanceof TextView && texte.equals(((TextView) vue).getText().toString())) return true;
+		if (vue instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
+				if (contient(((ViewGroup) vue).getChildAt(i), texte)) return true;
+		return false;
+	}
+
+	/** Turns the tablet to landscape, as the system does for an activity that handles the change. */
+	@SuppressWarnings("deprecation")
+	private static void tourner(Activity activite)
+	{
+		RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land");
+		Configuration c = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+		activite.getResources().updateConfiguration(c, activite.getResources().getDisplayMetrics());
+		activite.onConfigurationChanged(c);
+	}
+
+	@Test
+	public void leTableauDeBordMontreLesGraphesDuProjetEtLesRafraichit()
+	{
+		Activity tdb = Appli.connecter("pmorel", "morel");
+		assertTrue(tdb instanceof GWDFFenReportingAndroidTablette.WDActiviteFenetre);
+		assertEquals("Portail transport", tdb.getTitle().toString());
+		List<String> charges = new ArrayList<>();
+		for (int i = 0; i < GRAPHES.length; i += 2)
+		{
+			String attendue = "https://www.reporting.example/PM_WEB/FR/" + GRAPHES[i + 1] + ".awp?ID_CONTACT=3&ID_PROJET=1&L=570&H=300";
+			assertEquals(attendue, url(tdb, GRAPHES[i]));
+			WebView web = (WebView) Appli.vue(tdb, GRAPHES[i]);
+			shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+			web.setWebViewClient(new WebViewClient()
+			{
+				@Override
+				public void onPageFinished(WebView v, String url) { charges.add(url); }
+			});
+		}
+		Appli.clic(tdb, "OPT_Rafraichir");
+		assertEquals(List.of(url(tdb, GRAPHES[0]), url(tdb, GRAPHES[2]), url(tdb, GRAPHES[4])), charges);
+		tourner(tdb);
+		assertTrue(url(tdb, "htmRepartitionTicketEnCours").endsWith("ID_CONTACT=3&ID_PROJET=1&L=490&H=240"));
+		Activity liste = liste(tdb);
+		Appli.menu(liste, "imgMenuTableauBord");
+		assertTrue(liste.isFinishing());
+	}
+
+	@Test
+	public void laListeMontreLeDetailDuTicketTouche()
+	{
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		View premiere = Appli.vue(liste, "znrTicket[1]");
+		assertEquals("Détail du ticket " + texte(premiere, "libNumTicket") + " : " + texte(premiere, "libNom"), liste.getTitle().toString());
+		int n = 0;
+		while (liste.getWindow().getDecorView().findViewWithTag("znrTicket[" + (n + 1) + "]") != null) n++;
+		assertEquals(n + " tickets", texte(liste, "libNbTicket"));
+		choisir(liste, "znrTicket", "TIC00003");
+		assertEquals("Détail du ticket TIC00003 : Connexion impossible sur Android 14", liste.getTitle().toString());
+		assertEquals("Connexion impossible sur Android 14", texte(liste, "saiNom"));
+		assertEquals("2 notes", texte(liste, "btnNotes"));
+		assertEquals("1 pièce jointe", texte(liste, "btnPieceJointe"));
+	}
+
+	@Test
+	public void lesNotesEtPiecesJointesSOuvrentEnFenetre()
+	{
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		choisir(liste, "znrTicket", "TIC00003");
+		Activity notes = Appli.clic(liste, "btnNotes");
+		assertTrue(notes instanceof GWDFfenPopUpNoteAndroid.WDActiviteFenetre);
+		assertTrue(contient(Appli.vue(notes, "zmNote[2]"), "Le problème survient aussi sur tablette."));
+		assertTrue(contient(Appli.vue(notes, "zmNote[3]"), "Reproduit sur un Pixel 8."));
+		fermer(notes);
+		Activity pj = Appli.clic(liste, "btnPieceJointe");
+		assertTrue(pj instanceof GWDFfenPopUpPieceJointeAndroid.WDActiviteFenetre);
+		assertEquals("Journal du plantage", texte(pj, "libDescription"));
+	}
+
+	@Test
+	public void enPaysageLesVoletsRemplacentLesBoutons()
+	{
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		choisir(liste, "znrTicket", "TIC00003");
+		assertEquals(View.VISIBLE, Appli.vue(liste, "btnNotes").getVisibility());
+		assertEquals(View.INVISIBLE, Appli.vue(liste, "cfiTicketNote").getVisibility());
+		tourner(liste);
+		assertEquals(View.INVISIBLE, Appli.vue(liste, "btnNotes").getVisibility());
+		assertEquals(View.VISIBLE, Appli.vue(liste, "cfiTicketNote").getVisibility());
+		assertTrue(contient(Appli.vue(liste, "cfiTicketNote"), "Reproduit sur un Pixel 8."));
+		assertTrue(contient(Appli.vue(liste, "cfiTicketPieceJointe"), "Journal du plantage"));
+	}
+
+	private static void fermer(Activity fenetre)
+	{
+		fenetre.onBackPressed();
+		Appli.suivre(fenetre);
+	}
+
+	private static void nommer(Activity liste, String nom)
+	{
+		Appli.saisir(liste, "saiNom", nom);
+		View saisie = Appli.vue(liste, "saiNom");
+		saisie.getOnFocusChangeListener().onFocusChange(saisie, false);
+	}
+
+	@Test
+	public void unTicketCreeRecoitUneNoteEtUnNouveauNom()
+	{
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		Appli.clic(liste, "OPT_Ajouter");
+		assertEquals("Nouveau ticket", liste.getTitle().toString());
+		choisir(Appli.clic(liste, "zmDescription[2]"), "znrContenu", "Incident");
+		choisir(Appli.clic(liste, "zmDescription[6]"), "znrContenu", "Philippe Morel");
+		String nom = "Tablette " + System.nanoTime();
+		nommer(liste, nom);
+		Appli.clic(liste, "OPT_Valider");
+		assertTrue(Appli.dialogue().matches("Ticket TIC\\d{5} créé"));
+
+		liste = liste(liste);
+		choisir(liste, "znrTicket", nom);
+		Activity notes = Appli.clic(liste, "btnNotes");
+		Activity memo = Appli.clic(notes, "zmNote[1]");
+		Appli.saisir(memo, "saiTexte", "Vu sur la tablette");
+		Appli.clic(memo, "btnValider");
+		fermer(notes);
+		assertEquals("1 note", texte(liste, "btnNotes"));
+		nommer(liste, nom + " bis");
+		Appli.clic(liste, "OPT_Valider");
+
+		liste = liste(liste);
+		choisir(liste, "znrTicket", nom + " bis");
+		assertEquals("1 note", texte(liste, "btnNotes"));
+		assertTrue(contient(Appli.vue(Appli.clic(liste, "btnNotes"), "zmNote[2]"), "Vu sur la tablette"));
+	}
+
+	@Test
+	public void enDemoLesGraphesSontCeuxDuProjetDemoEtLaSauvegardeEstRefusee()
+	{
+		Activity tdb = Appli.demo();
+		assertTrue(tdb instanceof GWDFFenReportingAndroidTablette.WDActiviteFenetre);
+		assertEquals("Projet démo", tdb.getTitle().toString());
+		assertTrue(url(tdb, "htmHistorique").endsWith("pgeGrapheEvolutionTicket.awp?ID_CONTACT=99999&ID_PROJET=999999999&L=570&H=300"));
+		Activity liste = liste(tdb);
+		assertEquals("10 tickets", texte(liste, "libNbTicket"));
+		Appli.clic(liste, "OPT_Valider");
+		assertEquals("La sauvegarde est inactive en mode 'Démo'", Appli.dialogue());
+	}
+}
