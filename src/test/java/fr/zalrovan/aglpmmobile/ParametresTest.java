@@ -156,6 +156,7 @@ public class ParametresTest
 		Activity ticket = pousser(param, "Ticket modifié", "TIC¤3");
 		Appli.clic(param, "intNotification");
 		assertTrue(ticket instanceof GWDFfenTicketDetailAndroid.WDActiviteFenetre);
+		assertEquals("Détail du ticket TIC00003", ((TextView) Appli.vue(ticket, "titre")).getText().toString());
 	}
 
 	@Test

@@ -117,7 +117,7 @@ class GWDCPNotification extends WDCollProcAndroid
 			{
 				WDAPIFenetre.ouvreFille(
 					vWD_nomFenetre
-				,	new WDObjet[] { (vWD_Notification.getProp(EWDPropriete.PROP_CONTENU)) }
+				,	new WDObjet[] { WDAPIChaine.extraitChaine((vWD_Notification.getProp(EWDPropriete.PROP_CONTENU)), 2, new WDChaineU("¤")) }
 				);
 			}
 			else
