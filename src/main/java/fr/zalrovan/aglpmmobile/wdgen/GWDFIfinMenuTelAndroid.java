@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
- * Content of the sliding menu (finMenuAndroid shows this one on phones and tablets alike): one
+ * Content of the sliding menu on phones (GWDFIfinMenuTabAndroid takes it over for tablets): one
  * image button per menu code of fWD_ouvreMenu, and the log-out entry.
  */
 public class GWDFIfinMenuTelAndroid extends WDFenetreInterne
@@ -23,17 +23,14 @@ public class GWDFIfinMenuTelAndroid extends WDFenetreInterne
 
 	/**
 	 * Runs menu code pnMenu (1 dashboard, 2 tickets, 3 settings, 4 team, 5 project, 6 time) in the
-	 * reporting window that hosts the menu: the tablet one when running as a tablet.
+	 * phone reporting window, which hosts this menu.
 	 */
 	public void fWD_choixMenu(WDObjet pnMenu)
 	{
 		initExecProcLocale("ChoixMenu");
 		try
 		{
-			if (GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean())
-				GWDPAglPmMobile.ms_Project.getFenReportingAndroidTablette().fWD_ouvreMenu(pnMenu);
-			else
-				GWDPAglPmMobile.ms_Project.getFenReportingAndroid().fWD_ouvreMenu(pnMenu);
+			GWDPAglPmMobile.ms_Project.getFenReportingAndroid().fWD_ouvreMenu(pnMenu);
 		}
 		finally
 		{

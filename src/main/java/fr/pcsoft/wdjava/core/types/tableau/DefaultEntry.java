@@ -79,7 +79,7 @@ class DefaultEntry
     // Si la cle est absente, on ajoute une nouvelle entree pour elle
     if( valInit == null )
     {
-      valInit = Allocator.allocate( table.allocType, table.mergeStore );
+      valInit = Allocator.allocate( table.valueType, table.defaultValue );
       final TableauNode newOne = new TableauNode( value, valInit, position );
 
       table.addKey( newOne );

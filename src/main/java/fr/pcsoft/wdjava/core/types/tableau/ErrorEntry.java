@@ -88,8 +88,8 @@ class ErrorEntry extends TableauEntryBase
   protected WDObjet getItem()
   {
     // Ajoute une nouvelle entree pour la cle et renvoie sa valeur
-    final WDObjet valInit = Allocator.allocate( table.allocType, table
-        .mergeStore );
+    final WDObjet valInit = Allocator.allocate( table.valueType, table
+        .defaultValue );
     final TableauNode newOne = new TableauNode( value, valInit, position );
 
     table.addKey( newOne );

@@ -87,13 +87,13 @@ abstract class TableauEntryBase
   @Override
   public String getNomType()
   {
-    return WDTypes.getNom(table.allocType);
+    return WDTypes.getNom(table.valueType);
   }
 
   @Override
   public int getTypeVar()
   {
-    return this.table.allocType;
+    return this.table.valueType;
   }
 
   @Override

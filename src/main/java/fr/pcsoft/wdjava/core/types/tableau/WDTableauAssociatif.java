@@ -58,7 +58,6 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    private int options;
    private boolean multiple;
    WDObjet defaultValue;
-   int allocType; WDObjet mergeStore; // the value type and default value, as the entries name them
    protected IWDAllocateur allocateur;
    private TableauNode header;
    private TableauNode[] table;
@@ -157,7 +156,6 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       }
 
       this.header.child = this.header.parent = this.header;
-      this.allocType = this.valueType; this.mergeStore = this.defaultValue;
    }
 
    public WDTableauAssociatif(int flags, WDObjet initialValue, int keyType, int capacity, IWDAllocateur allocateur) {
