@@ -1,12 +1,12 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
 package fr.pcsoft.wdjava.ui.champs;
 
-import fr.pcsoft.wdjava.api.WDAPIDivers;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;

@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** A button: a click runs clicSurBoutonGauche. */
 public class WDBouton extends WDChamp
 {
+	private int m_nTypeBouton;
+
 	@Override
 	protected View creerVueChamp(Context ctx)
 	{
@@ -44,5 +46,7 @@ public class WDBouton extends WDChamp
 	public void setStyleLibelleRepos(int couleur, WDObjet police) {}
 	public void setStyleLibelleSurvol(int couleur, WDObjet police) {}
 	public void setTypeActionPredefinie(int type) {}
-	public void setTypeBouton(int type) {}
+	/** 3: the abandon button, which the back key presses. */
+	public void setTypeBouton(int type) { m_nTypeBouton = type; }
+	public boolean isAbandon() { return m_nTypeBouton == 3; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-import fr.pcsoft.wdjava.api.WDAPIDivers;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
@@ -31,6 +31,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -297,7 +298,7 @@ public class WDFenetre extends WDObjet
 		}
 	}
 
-	/** The back key: closes an open sliding menu, else goes to a "btnDoubleBack..." control; false if neither. */
+	/** The back key: closes an open sliding menu, else presses the abandon button; false if neither. */
 	public boolean toucheRetour()
 	{
 		if (isSlidingMenuVisible())
@@ -307,7 +308,7 @@ public class WDFenetre extends WDObjet
 		}
 		for (WDObjet champ : m_champs.values())
 		{
-			if (champ instanceof WDChamp && WDProjet.sansCasseNiAccent(champ.getNom().getString()).startsWith("btndoubleback"))
+			if (champ instanceof WDBouton && ((WDBouton) champ).isAbandon())
 			{
 				WDChamp c = (WDChamp) champ;
 				c.executer(c::clicSurBoutonGauche);
