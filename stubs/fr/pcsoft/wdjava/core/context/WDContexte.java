@@ -13,7 +13,6 @@ public class WDContexte
 	private static WDObjet maFenetre;
 	private static WDObjet moiMeme;
 	private final ArrayDeque<IWDParcours> parcours = new ArrayDeque<>();
-	private String procedure = "";
 
 	public static WDObjet getMaFenetre() { return maFenetre; }
 	public static void setMaFenetre(WDObjet fenetre) { maFenetre = fenetre; }
@@ -23,6 +22,5 @@ public class WDContexte
 	public IWDParcours getCurrentParcours() { return parcours.peek(); }
 	public void pushParcours(ParcoursBase p) { parcours.push(p); }
 	public void popParcours() { parcours.poll(); }
-	public String getCurrentProcedureName() { return procedure; }
-	public void setCurrentProcedureName(String nom) { procedure = nom; }
+	public String getCurrentProcedureName() { return ""; }
 }

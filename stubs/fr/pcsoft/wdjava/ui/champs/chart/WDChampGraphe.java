@@ -18,8 +18,6 @@ public class WDChampGraphe extends WDChamp
 	private final ChartModel modele= new ChartModel();
 	private boolean dessine;
 
-	public ChartModel getModele() { return modele; }
-
 	@Override
 	protected View creerVueChamp(Context ctx)
 	{
