@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +27,6 @@ import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.notification.push.PushStandIn;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFFenReportingAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenComboAndroid;
-import fr.zalrovan.aglpmmobile.wdgen.GWDFfenListeApplicationAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenPresentationDemoAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenTicketDetailAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDPAglPmMobile;
@@ -56,14 +54,9 @@ public class ParametresTest
 		assertTrue(combo instanceof GWDFfenComboAndroid.WDActiviteFenetre);
 		int i = 1;
 		while (GWDPAglPmMobile.vWD___tabCombo.get(i).get("Id").getInt() != idProjet) i++;
-		String libelle = texte(Appli.vue(combo, "znrContenu[" + i + "]"), "libContenu");
+		String libelle = Appli.texte(Appli.vue(combo, "znrContenu[" + i + "]"), "libContenu");
 		Appli.clic(combo, "znrContenu[" + i + "]");
 		return libelle;
-	}
-
-	private static String texte(View vue, String nom)
-	{
-		return ((TextView) vue.findViewWithTag(nom)).getText().toString();
 	}
 
 	/** A parameter as stored in the local database. */
@@ -91,11 +84,11 @@ public class ParametresTest
 		Activity param = parametres(Appli.connecter("mlefort", "lefort"));
 		String nom = choisir(Appli.clic(param, "zmlProjet[1]"), 1);
 		assertEquals("1", param("IDPROJET"));
-		assertEquals(nom, texte(Appli.vue(param, "libProjet"), "libProjet"));
+		assertEquals(nom, Appli.texte(Appli.vue(param, "libProjet"), "libProjet"));
 		Appli.menu(param, "imgMenuTableauBord");
 		Activity tableau = WDAppManager.getActivite();
 		assertTrue(tableau instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
-		assertEquals(nom, texte(Appli.vue(tableau, "libNomProjet"), "libNomProjet"));
+		assertEquals(nom, Appli.texte(Appli.vue(tableau, "libNomProjet"), "libNomProjet"));
 	}
 
 	@Test
@@ -115,7 +108,7 @@ public class ParametresTest
 		List<String> textes = new ArrayList<>();
 		for (int i = 1; fenetre.getWindow().getDecorView().findViewWithTag(zone + "[" + i + "]") != null; i++)
 		{
-			textes.add(texte(Appli.vue(fenetre, zone + "[" + i + "]"), champ));
+			textes.add(Appli.texte(Appli.vue(fenetre, zone + "[" + i + "]"), champ));
 		}
 		return textes;
 	}

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,16 +29,6 @@ public class ProjetEquipeTest
 	{
 		Serveur.demarrer();
 		Appli.externe = null;
-	}
-
-	private static String texte(Activity a, String tag)
-	{
-		return ((TextView) Appli.vue(a, tag)).getText().toString();
-	}
-
-	private static String texte(View ligne, String tag)
-	{
-		return ((TextView) ligne.findViewWithTag(tag)).getText().toString();
 	}
 
 	private static Intent clicExterne(View vue)
@@ -66,18 +55,18 @@ public class ProjetEquipeTest
 	{
 		Activity projet = Appli.menu(Appli.connecter("pmorel", "morel"), "imgMenuProjet");
 		assertTrue(projet instanceof GWDFfenDetailProjetAndroid.WDActiviteFenetre);
-		assertEquals("Portail transport", texte(projet, "saiNom"));
-		assertEquals("Philippe Morel", texte(projet, "libContact"));
+		assertEquals("Portail transport", Appli.texte(projet, "saiNom"));
+		assertEquals("Philippe Morel", Appli.texte(projet, "libContact"));
 		Activity memo = Appli.clic(projet, "zmlProjet[2]");
 		assertTrue(memo instanceof GWDFfenMemoDetailAndroid.WDActiviteFenetre);
 		String description = "Suivi des livraisons " + System.nanoTime();
 		Appli.saisir(memo, "saiTexte", description);
 		Appli.clic(memo, "btnValider");
-		assertEquals(description, texte(projet, "libDescription"));
+		assertEquals(description, Appli.texte(projet, "libDescription"));
 		Appli.clic(projet, "OPT_Vallider");
 		assertEquals("Sauvegarde réalisée avec succès", ShadowToast.getTextOfLatestToast());
 		Activity relu = Appli.menu(projet, "imgMenuProjet");
-		assertEquals(description, texte(relu, "libDescription"));
+		assertEquals(description, Appli.texte(relu, "libDescription"));
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("projet"), WDAPIHF.getRubriqueSansCasseNiAccent("idprojet"), new WDEntier(1));
 		assertEquals(description, WDAPIHF.getFichierSansCasseNiAccent("projet").getRubriqueSansCasseNiAccent("description").getString());
 	}
@@ -95,15 +84,15 @@ public class ProjetEquipeTest
 	public void enDemoLeProjetEstEnLectureSeuleEtLesDonneesSontLocales()
 	{
 		Activity projet = Appli.menu(Appli.demo(), "imgMenuProjet");
-		assertEquals("Projet démo", texte(projet, "saiNom"));
+		assertEquals("Projet démo", Appli.texte(projet, "saiNom"));
 		Appli.clic(projet, "OPT_Vallider");
 		assertEquals("La sauvegarde est inactive en mode Démo", Appli.dialogue());
 		Activity applis = Appli.clic(projet, "zmlProjet[4]");
-		assertEquals("Extranet Clients", texte(Appli.vue(applis, "znrAppli[3]"), "libNom"));
+		assertEquals("Extranet Clients", Appli.texte(Appli.vue(applis, "znrAppli[3]"), "libNom"));
 		Activity equipe = Appli.menu(projet, "imgMenuEquipe");
-		assertEquals("Julien BERNARD", texte(Appli.vue(equipe, "znrContact[1]"), "libNom"));
-		assertEquals("Équipe Société Démo", texte(Appli.vue(equipe, "RUPT_HautRupture1[4]"), "libSociété"));
-		assertEquals("Nathalie MARTIN", texte(Appli.vue(equipe, "znrContact[6]"), "libNom"));
+		assertEquals("Julien BERNARD", Appli.texte(Appli.vue(equipe, "znrContact[1]"), "libNom"));
+		assertEquals("Équipe Société Démo", Appli.texte(Appli.vue(equipe, "RUPT_HautRupture1[4]"), "libSociété"));
+		assertEquals("Nathalie MARTIN", Appli.texte(Appli.vue(equipe, "znrContact[6]"), "libNom"));
 	}
 
 	@Test
@@ -113,15 +102,15 @@ public class ProjetEquipeTest
 		Activity applis = Appli.clic(projet, "zmlProjet[4]");
 		assertTrue(applis instanceof GWDFfenListeApplicationAndroid.WDActiviteFenetre);
 		View appli = Appli.vue(applis, "znrAppli[1]");
-		assertEquals("Extranet Livraisons", texte(appli, "libNom"));
-		assertEquals("Application", texte(appli, "libType"));
+		assertEquals("Extranet Livraisons", Appli.texte(appli, "libNom"));
+		assertEquals("Application", Appli.texte(appli, "libType"));
 		Activity versions = Appli.clic(applis, "znrAppli[1]");
 		assertTrue(versions instanceof GWDFfenListeApplicationVersionAndroid.WDActiviteFenetre);
 		View ligne = Appli.vue(versions, "znrVersion[3]");
-		assertEquals("1.0", texte(ligne, "libNom"));
-		assertEquals("Démarrage :", texte(ligne, "libDébut"));
-		assertEquals("10/03/2025", texte(ligne, "libDateDebut"));
-		assertEquals("30/06/2025", texte(ligne, "libDateFin"));
+		assertEquals("1.0", Appli.texte(ligne, "libNom"));
+		assertEquals("Démarrage :", Appli.texte(ligne, "libDébut"));
+		assertEquals("10/03/2025", Appli.texte(ligne, "libDateDebut"));
+		assertEquals("30/06/2025", Appli.texte(ligne, "libDateFin"));
 	}
 
 	@Test
@@ -129,10 +118,10 @@ public class ProjetEquipeTest
 	{
 		Activity equipe = Appli.menu(Appli.connecter("pmorel", "morel"), "imgMenuEquipe");
 		assertTrue(equipe instanceof GWDFfenEquipeAndroid.WDActiviteFenetre);
-		assertEquals("Équipe Zalrovan Informatique", texte(Appli.vue(equipe, "RUPT_HautRupture1[1]"), "libSociété"));
-		assertEquals("Équipe Transports Morel", texte(Appli.vue(equipe, "RUPT_HautRupture1[3]"), "libSociété"));
+		assertEquals("Équipe Zalrovan Informatique", Appli.texte(Appli.vue(equipe, "RUPT_HautRupture1[1]"), "libSociété"));
+		assertEquals("Équipe Transports Morel", Appli.texte(Appli.vue(equipe, "RUPT_HautRupture1[3]"), "libSociété"));
 		View ligne = Appli.vue(equipe, "znrContact[3]");
-		assertEquals("Philippe Morel", texte(ligne, "libNom"));
+		assertEquals("Philippe Morel", Appli.texte(ligne, "libNom"));
 		Intent appel = clicExterne(ligne.findViewWithTag("btnTelephone2"));
 		assertEquals(Intent.ACTION_DIAL, appel.getAction());
 		assertEquals("tel:0611223344", appel.getDataString());

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import java.io.File;
@@ -58,9 +56,9 @@ public class TableauDeBordTest
 	{
 		Activity choix = Appli.connecter("mlefort", "lefort");
 		assertTrue(choix instanceof GWDFfenComboAndroid.WDActiviteFenetre);
-		Activity tableau = Appli.clic(choix, ligne(choix, "znrContenu", "libContenu", "Outils internes"));
+		Activity tableau = Appli.choisir(choix, "znrContenu", "Outils internes");
 		assertTrue(tableau instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
-		assertEquals("Outils internes", texte(tableau, "libNomProjet"));
+		assertEquals("Outils internes", Appli.texte(tableau, "libNomProjet"));
 		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(new File(RuntimeEnvironment.getApplication().getFilesDir(), "agl_pm.db").getPath(), null, SQLiteDatabase.OPEN_READONLY))
 		{
 			assertEquals(List.of("Gestion des temps"), colonne(base, "SELECT nom FROM application WHERE idprojet=3"));
@@ -92,7 +90,7 @@ public class TableauDeBordTest
 		assertEquals(Arrays.asList(7.0, 3.0, 3.0, 5.0, 7.0, 10.0), serie(evolution, 0));
 		assertEquals(Arrays.asList(9.0, 6.0, 4.0, 8.0, 6.0, 8.0), serie(evolution, 1));
 		assertEquals(6, evolution.getNbCategories());
-		balayer(Appli.vue(tableau, "cfiGraphe"));
+		Appli.balayer(Appli.vue(tableau, "cfiGraphe"));
 		assertTrue(((TextView) Appli.vue(tableau, "ongGraphe[3]")).isSelected());
 		assertEquals(Arrays.asList(1.0, 1.0, 1.0, 3.0, 1.0, 1.0, 1.0), serie(modele(tableau, "grfTicketEnCours"), 0));
 		Appli.clic(tableau, "ongGraphe[4]");
@@ -157,32 +155,13 @@ public class TableauDeBordTest
 		assertTrue(Appli.clic(identification, "btnConnexion") instanceof GWDFfenComboAndroid.WDActiviteFenetre);
 	}
 
-	private static String texte(View vue, String nom)
-	{
-		return ((TextView) vue.findViewWithTag(nom)).getText().toString();
-	}
-
-	private static String texte(Activity a, String nom)
-	{
-		return ((TextView) Appli.vue(a, nom)).getText().toString();
-	}
-
-	/** The tag of the looper row whose caption control shows the text. */
-	private static String ligne(Activity a, String zone, String libelle, String texte)
-	{
-		for (int i = 1; ; i++)
-		{
-			if (texte(Appli.vue(a, zone + "[" + i + "]"), libelle).equals(texte)) return zone + "[" + i + "]";
-		}
-	}
-
 	/** The Synthèse page's counters, "count label" per row. */
 	private static List<String> compteurs(Activity a)
 	{
 		List<String> l = new ArrayList<>();
 		View ligne;
 		for (int i = 1; (ligne = Appli.vue(a, "zmlSynthese").findViewWithTag("znrCompteur[" + i + "]")) != null; i++)
-			l.add(texte(ligne, "libCompteur") + " " + texte(ligne, "libType"));
+			l.add(Appli.texte(ligne, "libCompteur") + " " + Appli.texte(ligne, "libType"));
 		return l;
 	}
 
@@ -214,15 +193,4 @@ public class TableauDeBordTest
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
-	/** A quick swipe from right to left: the next page. */
-	private static void balayer(View vue)
-	{
-		long t = SystemClock.uptimeMillis();
-		float[] x = {250, 200, 120, 40};
-		for (int i = 0; i < x.length; i++)
-		{
-			int action = i == 0 ? MotionEvent.ACTION_DOWN : i == x.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-			vue.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, action, x[i], 100, 0));
-		}
-	}
 }

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -39,16 +37,6 @@ public class TabletteTest
 		Serveur.demarrer();
 	}
 
-	private static String texte(Activity a, String nom)
-	{
-		return ((TextView) Appli.vue(a, nom)).getText().toString();
-	}
-
-	private static String texte(View parent, String nom)
-	{
-		return ((TextView) parent.findViewWithTag(nom)).getText().toString();
-	}
-
 	private static String url(Activity a, String nom)
 	{
 		return shadowOf((WebView) Appli.vue(a, nom)).getLastLoadedUrl();
@@ -59,24 +47,6 @@ public class TabletteTest
 		Activity liste = Appli.menu(tableauDeBord, "imgMenuTickets");
 		assertTrue(liste instanceof GWDFfenTicketListeAndroidTablette.WDActiviteFenetre);
 		return liste;
-	}
-
-	/** Taps the row of a looper or multiline zone that shows the given text. */
-	private static Activity choisir(Activity activite, String zone, String texte)
-	{
-		for (int i = 1; ; i++)
-		{
-			if (contient(Appli.vue(activite, zone + "[" + i + "]"), texte)) return Appli.clic(activite, zone + "[" + i + "]");
-		}
-	}
-
-	private static boolean contient(View vue, String texte)
-	{
-		if (vue instanceof TextView && texte.equals(((TextView) vue).getText().toString())) return true;
-		if (vue instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
-				if (contient(((ViewGroup) vue).getChildAt(i), texte)) return true;
-		return false;
 	}
 
 	/** Turns the tablet to landscape, as the system does for an activity that handles the change. */
@@ -122,44 +92,44 @@ public class TabletteTest
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
 		View premiere = Appli.vue(liste, "znrTicket[1]");
-		assertEquals("Détail du ticket " + texte(premiere, "libNumTicket") + " : " + texte(premiere, "libNom"), liste.getTitle().toString());
+		assertEquals("Détail du ticket " + Appli.texte(premiere, "libNumTicket") + " : " + Appli.texte(premiere, "libNom"), liste.getTitle().toString());
 		int n = 0;
 		while (liste.getWindow().getDecorView().findViewWithTag("znrTicket[" + (n + 1) + "]") != null) n++;
-		assertEquals(n + " tickets", texte(liste, "libNbTicket"));
-		choisir(liste, "znrTicket", "TIC00003");
+		assertEquals(n + " tickets", Appli.texte(liste, "libNbTicket"));
+		Appli.choisir(liste, "znrTicket", "TIC00003");
 		assertEquals("Détail du ticket TIC00003 : Connexion impossible sur Android 14", liste.getTitle().toString());
-		assertEquals("Connexion impossible sur Android 14", texte(liste, "saiNom"));
-		assertEquals("2 notes", texte(liste, "btnNotes"));
-		assertEquals("1 pièce jointe", texte(liste, "btnPieceJointe"));
+		assertEquals("Connexion impossible sur Android 14", Appli.texte(liste, "saiNom"));
+		assertEquals("2 notes", Appli.texte(liste, "btnNotes"));
+		assertEquals("1 pièce jointe", Appli.texte(liste, "btnPieceJointe"));
 	}
 
 	@Test
 	public void lesNotesEtPiecesJointesSOuvrentEnFenetre()
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
-		choisir(liste, "znrTicket", "TIC00003");
+		Appli.choisir(liste, "znrTicket", "TIC00003");
 		Activity notes = Appli.clic(liste, "btnNotes");
 		assertTrue(notes instanceof GWDFfenPopUpNoteAndroid.WDActiviteFenetre);
-		assertTrue(contient(Appli.vue(notes, "zmNote[2]"), "Le problème survient aussi sur tablette."));
-		assertTrue(contient(Appli.vue(notes, "zmNote[3]"), "Reproduit sur un Pixel 8."));
+		assertTrue(Appli.contient(Appli.vue(notes, "zmNote[2]"), "Le problème survient aussi sur tablette."));
+		assertTrue(Appli.contient(Appli.vue(notes, "zmNote[3]"), "Reproduit sur un Pixel 8."));
 		fermer(notes);
 		Activity pj = Appli.clic(liste, "btnPieceJointe");
 		assertTrue(pj instanceof GWDFfenPopUpPieceJointeAndroid.WDActiviteFenetre);
-		assertEquals("Journal du plantage", texte(pj, "libDescription"));
+		assertEquals("Journal du plantage", Appli.texte(pj, "libDescription"));
 	}
 
 	@Test
 	public void enPaysageLesVoletsRemplacentLesBoutons()
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
-		choisir(liste, "znrTicket", "TIC00003");
+		Appli.choisir(liste, "znrTicket", "TIC00003");
 		assertEquals(View.VISIBLE, Appli.vue(liste, "btnNotes").getVisibility());
 		assertEquals(View.INVISIBLE, Appli.vue(liste, "cfiTicketNote").getVisibility());
 		tourner(liste);
 		assertEquals(View.INVISIBLE, Appli.vue(liste, "btnNotes").getVisibility());
 		assertEquals(View.VISIBLE, Appli.vue(liste, "cfiTicketNote").getVisibility());
-		assertTrue(contient(Appli.vue(liste, "cfiTicketNote"), "Reproduit sur un Pixel 8."));
-		assertTrue(contient(Appli.vue(liste, "cfiTicketPieceJointe"), "Journal du plantage"));
+		assertTrue(Appli.contient(Appli.vue(liste, "cfiTicketNote"), "Reproduit sur un Pixel 8."));
+		assertTrue(Appli.contient(Appli.vue(liste, "cfiTicketPieceJointe"), "Journal du plantage"));
 	}
 
 	private static void fermer(Activity fenetre)
@@ -181,28 +151,28 @@ public class TabletteTest
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
 		Appli.clic(liste, "OPT_Ajouter");
 		assertEquals("Nouveau ticket", liste.getTitle().toString());
-		choisir(Appli.clic(liste, "zmDescription[2]"), "znrContenu", "Incident");
-		choisir(Appli.clic(liste, "zmDescription[6]"), "znrContenu", "Philippe Morel");
+		Appli.choisir(Appli.clic(liste, "zmDescription[2]"), "znrContenu", "Incident");
+		Appli.choisir(Appli.clic(liste, "zmDescription[6]"), "znrContenu", "Philippe Morel");
 		String nom = "Tablette " + System.nanoTime();
 		nommer(liste, nom);
 		Appli.clic(liste, "OPT_Valider");
 		assertTrue(Appli.dialogue().matches("Ticket TIC\\d{5} créé"));
 
 		liste = liste(liste);
-		choisir(liste, "znrTicket", nom);
+		Appli.choisir(liste, "znrTicket", nom);
 		Activity notes = Appli.clic(liste, "btnNotes");
 		Activity memo = Appli.clic(notes, "zmNote[1]");
 		Appli.saisir(memo, "saiTexte", "Vu sur la tablette");
 		Appli.clic(memo, "btnValider");
 		fermer(notes);
-		assertEquals("1 note", texte(liste, "btnNotes"));
+		assertEquals("1 note", Appli.texte(liste, "btnNotes"));
 		nommer(liste, nom + " bis");
 		Appli.clic(liste, "OPT_Valider");
 
 		liste = liste(liste);
-		choisir(liste, "znrTicket", nom + " bis");
-		assertEquals("1 note", texte(liste, "btnNotes"));
-		assertTrue(contient(Appli.vue(Appli.clic(liste, "btnNotes"), "zmNote[2]"), "Vu sur la tablette"));
+		Appli.choisir(liste, "znrTicket", nom + " bis");
+		assertEquals("1 note", Appli.texte(liste, "btnNotes"));
+		assertTrue(Appli.contient(Appli.vue(Appli.clic(liste, "btnNotes"), "zmNote[2]"), "Vu sur la tablette"));
 	}
 
 	@Test
@@ -213,7 +183,7 @@ public class TabletteTest
 		assertEquals("Projet démo", tdb.getTitle().toString());
 		assertTrue(url(tdb, "htmHistorique").endsWith("pgeGrapheEvolutionTicket.awp?ID_CONTACT=99999&ID_PROJET=999999999&L=570&H=300"));
 		Activity liste = liste(tdb);
-		assertEquals("10 tickets", texte(liste, "libNbTicket"));
+		assertEquals("10 tickets", Appli.texte(liste, "libNbTicket"));
 		Appli.clic(liste, "OPT_Valider");
 		assertEquals("La sauvegarde est inactive en mode 'Démo'", Appli.dialogue());
 	}

@@ -11,7 +11,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
@@ -53,8 +52,8 @@ public class TempsTest
 	{
 		Activity cal = calendrier(Appli.connecter("pmorel", "morel"));
 		assertTrue(cal instanceof GWDFfenSuiviTempsAndroid.WDActiviteFenetre);
-		assertEquals(nom(aujourdhui), texte(cal, "libMois"));
-		assertEquals("1", texte(Appli.vue(cal, "znrPlanning[" + indice(aujourdhui.withDayOfMonth(1)) + "]"), "libNumero"));
+		assertEquals(nom(aujourdhui), Appli.texte(cal, "libMois"));
+		assertEquals("1", Appli.texte(Appli.vue(cal, "znrPlanning[" + indice(aujourdhui.withDayOfMonth(1)) + "]"), "libNumero"));
 		// pmorel's seeded quarter hour, two days ago, read back from the server
 		LocalDate mois = aujourdhui.withDayOfMonth(1), seme = aujourdhui.minusDays(2);
 		if (seme.getMonthValue() != mois.getMonthValue())
@@ -63,21 +62,21 @@ public class TempsTest
 			mois = mois.minusMonths(1);
 		}
 		Activity saisie = Appli.clic(cal, "znrPlanning[" + indice(seme) + "]");
-		assertEquals("0,25", texte(saisie, "libTotalJournée"));
+		assertEquals("0,25", Appli.texte(saisie, "libTotalJournée"));
 		Appli.clic(saisie, "ACTB_ActionBar");
 		// the arrows, then a grey cell of the first row, change the month
 		Appli.clic(cal, "imgImage1");
-		assertEquals(nom(mois.minusMonths(1)), texte(cal, "libMois"));
+		assertEquals(nom(mois.minusMonths(1)), Appli.texte(cal, "libMois"));
 		mois = mois.minusMonths(1);
 		do
 		{
 			Appli.clic(cal, "imgImage2");
 			mois = mois.plusMonths(1);
-			assertEquals(nom(mois), texte(cal, "libMois"));
+			assertEquals(nom(mois), Appli.texte(cal, "libMois"));
 		}
 		while (mois.getDayOfWeek().getValue() == 1);
 		Appli.clic(cal, "znrPlanning[1]");
-		assertEquals(nom(mois.minusMonths(1)), texte(cal, "libMois"));
+		assertEquals(nom(mois.minusMonths(1)), Appli.texte(cal, "libMois"));
 	}
 
 	@Test
@@ -88,21 +87,21 @@ public class TempsTest
 		LocalDate jour = moisSuivant.withDayOfMonth(10);
 		Activity saisie = Appli.clic(cal, "znrPlanning[" + indice(jour) + "]");
 		assertTrue(saisie instanceof GWDFfenSaisieTempsAndroid.WDActiviteFenetre);
-		assertEquals("Développement", texte(Appli.vue(saisie, "znrTemps[1]"), "libActivite"));
-		assertEquals("Portail transport", texte(saisie, "libRupture"));
+		assertEquals("Développement", Appli.texte(Appli.vue(saisie, "znrTemps[1]"), "libActivite"));
+		assertEquals("Portail transport", Appli.texte(saisie, "libRupture"));
 		bouton(saisie, 1, 2);
-		assertEquals("0,5", texte(saisie, "libTotalJournée"));
+		assertEquals("0,5", Appli.texte(saisie, "libTotalJournée"));
 		assertEquals("btn_050_on_50", image(saisie, 1, 2));
 		assertEquals("btn_025_off_47", image(saisie, 1, 1));
 		// the button images of the second plane stay hidden
 		assertEquals(View.INVISIBLE, Appli.vue(saisie, "imgModBouton2_1").getVisibility());
 		bouton(saisie, 3, 4);
-		assertEquals("1,5", texte(saisie, "libTotalJournée"));
+		assertEquals("1,5", Appli.texte(saisie, "libTotalJournée"));
 		Appli.clic(saisie, "ACTB_ActionBar");
 		assertEquals(VERT, fond(cal, jour));
 		recharger(cal);
 		assertEquals(VERT, fond(cal, jour));
-		assertEquals("1,5", texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
+		assertEquals("1,5", Appli.texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
 	}
 
 	@Test
@@ -114,24 +113,24 @@ public class TempsTest
 		Activity saisie = Appli.clic(cal, "znrPlanning[" + indice(jour) + "]");
 		bouton(saisie, 2, 1);
 		Appli.clic(saisie, "imgImage2");
-		assertEquals(libelle(jour.plusDays(1)), texte(saisie, "libJournee"));
-		assertEquals(nom(jour.plusDays(1)), texte(cal, "libMois"));
-		assertEquals("0", texte(saisie, "libTotalJournée"));
+		assertEquals(libelle(jour.plusDays(1)), Appli.texte(saisie, "libJournee"));
+		assertEquals(nom(jour.plusDays(1)), Appli.texte(cal, "libMois"));
+		assertEquals("0", Appli.texte(saisie, "libTotalJournée"));
 		// back across the month: the month is read again from the server
 		Appli.clic(saisie, "imgImage1");
-		assertEquals(nom(jour), texte(cal, "libMois"));
-		assertEquals("0,25", texte(saisie, "libTotalJournée"));
+		assertEquals(nom(jour), Appli.texte(cal, "libMois"));
+		assertEquals("0,25", Appli.texte(saisie, "libTotalJournée"));
 		bouton(saisie, 2, 3);
 		Appli.clic(saisie, "ACTB_ActionBar");
 		recharger(cal);
 		assertEquals(JAUNE, fond(cal, jour));
 		saisie = Appli.clic(cal, "znrPlanning[" + indice(jour) + "]");
-		assertEquals("0,75", texte(saisie, "libTotalJournée"));
+		assertEquals("0,75", Appli.texte(saisie, "libTotalJournée"));
 		bouton(saisie, 2, 3);
-		assertEquals("0", texte(saisie, "libTotalJournée"));
+		assertEquals("0", Appli.texte(saisie, "libTotalJournée"));
 		Appli.clic(saisie, "ACTB_ActionBar");
 		recharger(cal);
-		assertEquals("0", texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
+		assertEquals("0", Appli.texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
 	}
 
 	@Test
@@ -148,7 +147,7 @@ public class TempsTest
 		assertTrue(saisie.isFinishing());
 		retablir();
 		recharger(cal);
-		assertEquals("0", texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
+		assertEquals("0", Appli.texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
 	}
 
 	@Test
@@ -159,7 +158,7 @@ public class TempsTest
 		boolean avant = hier.getMonthValue() != aujourdhui.getMonthValue();
 		if (avant) Appli.clic(cal, "imgImage1");
 		Activity saisie = Appli.clic(cal, "znrPlanning[" + indice(hier) + "]");
-		assertTrue(java.util.List.of("0,25", "0,5", "0,75", "1").contains(texte(saisie, "libTotalJournée")));
+		assertTrue(java.util.List.of("0,25", "0,5", "0,75", "1").contains(Appli.texte(saisie, "libTotalJournée")));
 		Appli.clic(saisie, "ACTB_ActionBar");
 		if (avant) Appli.clic(cal, "imgImage2");
 		// nothing may be sent: a call would now fail with a message
@@ -171,7 +170,7 @@ public class TempsTest
 		Appli.clic(saisie, "ACTB_ActionBar");
 		assertNull(Appli.dialogue());
 		assertEquals(VERT, fond(cal, jour));
-		assertEquals("1", texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
+		assertEquals("1", Appli.texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
 	}
 
 	private static Activity calendrier(Activity depuis)
@@ -224,13 +223,4 @@ public class TempsTest
 		return Character.toUpperCase(s.charAt(0)) + s.substring(1);
 	}
 
-	private static String texte(Activity a, String nom)
-	{
-		return texte(a.getWindow().getDecorView(), nom);
-	}
-
-	private static String texte(View dans, String nom)
-	{
-		return ((TextView) dans.findViewWithTag(nom)).getText().toString();
-	}
 }

@@ -8,13 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,55 +37,9 @@ public class TicketsTest
 		return liste;
 	}
 
-	private static String lib(Activity a, String nom)
-	{
-		return ((TextView) Appli.vue(a, nom)).getText().toString();
-	}
-
-	private static String lib(View ligne, String nom)
-	{
-		return ((TextView) ligne.findViewWithTag(nom)).getText().toString();
-	}
-
-	/** The row of a looper or multiline zone that shows the text, or 0. */
-	private static int ligne(Activity a, String zone, String texte)
-	{
-		ViewGroup racine = (ViewGroup) a.getWindow().getDecorView();
-		for (int i = 1; racine.findViewWithTag(zone + "[" + i + "]") != null; i++)
-			if (contient(racine.findViewWithTag(zone + "[" + i + "]"), texte)) return i;
-		return 0;
-	}
-
-	private static boolean contient(View v, String texte)
-	{
-		if (v instanceof TextView && texte.equals(((TextView) v).getText().toString())) return true;
-		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
-			if (contient(((ViewGroup) v).getChildAt(i), texte)) return true;
-		return false;
-	}
-
-	/** Taps the row that shows the text. */
-	private static Activity choisir(Activity a, String zone, String texte)
-	{
-		int i = ligne(a, zone, texte);
-		assertTrue("no row " + texte + " in " + zone, i > 0);
-		return Appli.clic(a, zone + "[" + i + "]");
-	}
-
-	/** Swipes the ticket's pages right to left, as a finger does, to show the next page. */
-	private static void balayer(Activity detail)
-	{
-		View pages = Appli.vue(detail, "cfiDetailDuTicket");
-		long t = SystemClock.uptimeMillis();
-		pages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 200, 0));
-		pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, 200, 0));
-		pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200, 0));
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	private static Activity page(Activity detail, String titre)
 	{
-		while (!lib(detail, "libTitreFenetreInterne").equals(titre)) balayer(detail);
+		while (!Appli.texte(detail, "libTitreFenetreInterne").equals(titre)) Appli.balayer(Appli.vue(detail, "cfiDetailDuTicket"));
 		return detail;
 	}
 
@@ -112,9 +61,9 @@ public class TicketsTest
 	private static Activity nouveau(Activity liste, String nom)
 	{
 		Activity detail = Appli.clic(liste, "OPT_Ajouter");
-		choisir(Appli.clic(detail, "zmDescription[2]"), "znrContenu", "Evolution");
+		Appli.choisir(Appli.clic(detail, "zmDescription[2]"), "znrContenu", "Evolution");
 		taper(detail, "saiNom", nom);
-		choisir(Appli.clic(detail, "zmDescription[6]"), "znrContenu", "Marc Lefort");
+		Appli.choisir(Appli.clic(detail, "zmDescription[6]"), "znrContenu", "Marc Lefort");
 		return detail;
 	}
 
@@ -132,12 +81,12 @@ public class TicketsTest
 	private Activity rouvrir(String nom)
 	{
 		m_liste = liste(m_liste);
-		return choisir(m_liste, "znrTicket", nom);
+		return Appli.choisir(m_liste, "znrTicket", nom);
 	}
 
 	private static Activity ticketServeur(String nom)
 	{
-		return choisir(liste(Appli.connecter("pmorel", "morel")), "znrTicket", nom);
+		return Appli.choisir(liste(Appli.connecter("pmorel", "morel")), "znrTicket", nom);
 	}
 
 	// ---- job 10: list ----------------------------------------------------------------------------
@@ -145,20 +94,20 @@ public class TicketsTest
 	public void laListeDemoMontreDixTickets()
 	{
 		Activity liste = liste(Appli.demo());
-		assertEquals("10 tickets", lib(liste, "libNbTicket"));
-		assertEquals("TIC00001", lib(Appli.vue(liste, "znrTicket[1]"), "libNumTicket"));
+		assertEquals("10 tickets", Appli.texte(liste, "libNbTicket"));
+		assertEquals("TIC00001", Appli.texte(Appli.vue(liste, "znrTicket[1]"), "libNumTicket"));
 	}
 
 	@Test
 	public void laListeDuServeurMontreLesTicketsOuverts()
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
-		View ligne = Appli.vue(liste, "znrTicket[" + ligne(liste, "znrTicket", "Lenteur de la recherche de colis") + "]");
-		assertEquals("TIC00007", lib(ligne, "libNumTicket"));
-		assertEquals("Enregistré", lib(ligne, "libStatut"));
-		assertEquals("Incident", lib(ligne, "libType"));
-		assertEquals(0, ligne(liste, "znrTicket", "Export PDF des bons de livraison"));
-		assertEquals("Critères : Tickets non clôturés", lib(liste, "libCritere"));
+		View ligne = Appli.vue(liste, "znrTicket[" + Appli.ligne(liste, "znrTicket", "Lenteur de la recherche de colis") + "]");
+		assertEquals("TIC00007", Appli.texte(ligne, "libNumTicket"));
+		assertEquals("Enregistré", Appli.texte(ligne, "libStatut"));
+		assertEquals("Incident", Appli.texte(ligne, "libType"));
+		assertEquals(0, Appli.ligne(liste, "znrTicket", "Export PDF des bons de livraison"));
+		assertEquals("Critères : Tickets non clôturés", Appli.texte(liste, "libCritere"));
 	}
 
 	// ---- job 11: filter --------------------------------------------------------------------------
@@ -167,15 +116,15 @@ public class TicketsTest
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
 		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
-		choisir(Appli.clic(recherche, "zmDescription[1]"), "znrContenu", "Incident");
-		assertEquals("Incident", lib(recherche, "libTicketType"));
+		Appli.choisir(Appli.clic(recherche, "zmDescription[1]"), "znrContenu", "Incident");
+		assertEquals("Incident", Appli.texte(recherche, "libTicketType"));
 		Appli.clic(recherche, "btnValider");
 		assertTrue(recherche.isFinishing());
-		assertEquals("Critères : Incident / Tickets non clôturés", lib(liste, "libCritere"));
-		assertTrue(ligne(liste, "znrTicket", "Lenteur de la recherche de colis") > 0);
-		assertEquals(0, ligne(liste, "znrTicket", "Signature client illisible"));
-		int n = Integer.parseInt(lib(liste, "libNbTicket").split(" ")[0]);
-		for (int i = 1; i <= n; i++) assertEquals("Incident", lib(Appli.vue(liste, "znrTicket[" + i + "]"), "libType"));
+		assertEquals("Critères : Incident / Tickets non clôturés", Appli.texte(liste, "libCritere"));
+		assertTrue(Appli.ligne(liste, "znrTicket", "Lenteur de la recherche de colis") > 0);
+		assertEquals(0, Appli.ligne(liste, "znrTicket", "Signature client illisible"));
+		int n = Integer.parseInt(Appli.texte(liste, "libNbTicket").split(" ")[0]);
+		for (int i = 1; i <= n; i++) assertEquals("Incident", Appli.texte(Appli.vue(liste, "znrTicket[" + i + "]"), "libType"));
 	}
 
 	@Test
@@ -183,11 +132,11 @@ public class TicketsTest
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
 		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
-		choisir(Appli.clic(recherche, "zmDescription[2]"), "znrContenu", "En cours");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[2]"), "znrContenu", "En cours");
 		Appli.clic(recherche, "btnAnnuler");
 		assertTrue(recherche.isFinishing());
-		assertEquals("Tous", lib(Appli.clic(liste, "OPT_Rechercher"), "libStatut"));
-		assertEquals("Critères : Tickets non clôturés", lib(liste, "libCritere"));
+		assertEquals("Tous", Appli.texte(Appli.clic(liste, "OPT_Rechercher"), "libStatut"));
+		assertEquals("Critères : Tickets non clôturés", Appli.texte(liste, "libCritere"));
 	}
 
 	@Test
@@ -195,10 +144,10 @@ public class TicketsTest
 	{
 		Activity liste = liste(Appli.demo());
 		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
-		choisir(Appli.clic(recherche, "zmDescription[1]"), "znrContenu", "Incident");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[1]"), "znrContenu", "Incident");
 		Appli.clic(recherche, "btnValider");
 		assertEquals("Le recherche n'est pas disponible en mode démo", Appli.dialogue());
-		assertEquals("10 tickets", lib(liste, "libNbTicket"));
+		assertEquals("10 tickets", Appli.texte(liste, "libNbTicket"));
 	}
 
 	// ---- job 12: view ----------------------------------------------------------------------------
@@ -207,20 +156,20 @@ public class TicketsTest
 	{
 		Activity detail = ticketServeur("Connexion impossible sur Android 14");
 		assertTrue(detail instanceof GWDFfenTicketDetailAndroid.WDActiviteFenetre);
-		assertEquals("Description", lib(detail, "libTitreFenetreInterne"));
-		assertEquals("Connexion impossible sur Android 14", lib(detail, "saiNom"));
-		assertEquals("Appli Chauffeurs", lib(detail, "libApplication"));
-		assertEquals("Sandrine Roux", lib(detail, "libDemandeur"));
-		balayer(detail);
-		assertEquals("Traitement", lib(detail, "libTitreFenetreInterne"));
-		assertEquals("Marc Lefort", lib(detail, "libRessource"));
-		assertEquals("Développement", lib(detail, "libActivite"));
-		balayer(detail);
-		assertEquals("Notes", lib(detail, "libTitreFenetreInterne"));
-		assertTrue(ligne(detail, "zmNote", "Reproduit sur un Pixel 8.") > 0);
-		balayer(detail);
-		assertEquals("Pièces jointes", lib(detail, "libTitreFenetreInterne"));
-		assertEquals("crash_android14.txt (5 Ko)", lib(Appli.vue(detail, "znrPJ[1]"), "libFichier"));
+		assertEquals("Description", Appli.texte(detail, "libTitreFenetreInterne"));
+		assertEquals("Connexion impossible sur Android 14", Appli.texte(detail, "saiNom"));
+		assertEquals("Appli Chauffeurs", Appli.texte(detail, "libApplication"));
+		assertEquals("Sandrine Roux", Appli.texte(detail, "libDemandeur"));
+		Appli.balayer(Appli.vue(detail, "cfiDetailDuTicket"));
+		assertEquals("Traitement", Appli.texte(detail, "libTitreFenetreInterne"));
+		assertEquals("Marc Lefort", Appli.texte(detail, "libRessource"));
+		assertEquals("Développement", Appli.texte(detail, "libActivite"));
+		Appli.balayer(Appli.vue(detail, "cfiDetailDuTicket"));
+		assertEquals("Notes", Appli.texte(detail, "libTitreFenetreInterne"));
+		assertTrue(Appli.ligne(detail, "zmNote", "Reproduit sur un Pixel 8.") > 0);
+		Appli.balayer(Appli.vue(detail, "cfiDetailDuTicket"));
+		assertEquals("Pièces jointes", Appli.texte(detail, "libTitreFenetreInterne"));
+		assertEquals("crash_android14.txt (5 Ko)", Appli.texte(Appli.vue(detail, "znrPJ[1]"), "libFichier"));
 	}
 
 	// ---- jobs 13 and 14: local edits (demo) -------------------------------------------------------
@@ -228,27 +177,27 @@ public class TicketsTest
 	public void laDescriptionSeModifie()
 	{
 		Activity detail = Appli.clic(liste(Appli.demo()), "znrTicket[1]");
-		assertEquals("Dupliquer une commande", lib(detail, "saiNom"));
-		choisir(Appli.clic(detail, "zmDescription[4]"), "znrContenu", "Critique");
+		assertEquals("Dupliquer une commande", Appli.texte(detail, "saiNom"));
+		Appli.choisir(Appli.clic(detail, "zmDescription[4]"), "znrContenu", "Critique");
 		memo(Appli.clic(detail, "zmDescription[9]"), "Dupliquer avec les quantités");
 		Activity combo = Appli.clic(detail, "zmDescription[5]");
 		Appli.clic(combo, "btnAnnuler");
-		assertEquals("Critique", lib(detail, "libCriticite"));
-		assertEquals("Dupliquer avec les quantités", lib(detail, "libDescription"));
-		assertEquals("Pas urgent", lib(detail, "libUrgence"));
+		assertEquals("Critique", Appli.texte(detail, "libCriticite"));
+		assertEquals("Dupliquer avec les quantités", Appli.texte(detail, "libDescription"));
+		assertEquals("Pas urgent", Appli.texte(detail, "libUrgence"));
 	}
 
 	@Test
 	public void leTraitementSeModifie()
 	{
 		Activity detail = page(Appli.clic(liste(Appli.demo()), "znrTicket[1]"), "Traitement");
-		assertEquals("En cours", lib(detail, "libStatut"));
-		choisir(Appli.clic(detail, "zmTraitement[1]"), "znrContenu", "Fait");
-		choisir(Appli.clic(detail, "zmTraitement[2]"), "znrContenu", "Haute");
+		assertEquals("En cours", Appli.texte(detail, "libStatut"));
+		Appli.choisir(Appli.clic(detail, "zmTraitement[1]"), "znrContenu", "Fait");
+		Appli.choisir(Appli.clic(detail, "zmTraitement[2]"), "znrContenu", "Haute");
 		memo(Appli.clic(detail, "zmTraitement[7]"), "Livré en 1.73");
-		assertEquals("Fait", lib(detail, "libStatut"));
-		assertEquals("Haute", lib(detail, "libPriorite"));
-		assertEquals("Livré en 1.73", lib(detail, "libResultat"));
+		assertEquals("Fait", Appli.texte(detail, "libStatut"));
+		assertEquals("Haute", Appli.texte(detail, "libPriorite"));
+		assertEquals("Livré en 1.73", Appli.texte(detail, "libResultat"));
 	}
 
 	// ---- job 15: save ----------------------------------------------------------------------------
@@ -256,23 +205,23 @@ public class TicketsTest
 	public void unTicketModifieEstEnregistre()
 	{
 		Activity detail = ouvrirNouveau("Ticket à modifier");
-		choisir(Appli.clic(detail, "zmDescription[4]"), "znrContenu", "Haute");
+		Appli.choisir(Appli.clic(detail, "zmDescription[4]"), "znrContenu", "Haute");
 		page(detail, "Traitement");
-		choisir(Appli.clic(detail, "zmTraitement[1]"), "znrContenu", "Assigné");
-		choisir(Appli.clic(detail, "zmTraitement[3]"), "znrContenu", "Claire Garnier");
-		choisir(Appli.clic(detail, "zmTraitement[4]"), "znrContenu", "Recette");
+		Appli.choisir(Appli.clic(detail, "zmTraitement[1]"), "znrContenu", "Assigné");
+		Appli.choisir(Appli.clic(detail, "zmTraitement[3]"), "znrContenu", "Claire Garnier");
+		Appli.choisir(Appli.clic(detail, "zmTraitement[4]"), "znrContenu", "Recette");
 		memo(Appli.clic(detail, "zmTraitement[7]"), "Corrigé");
 		memo(Appli.clic(detail, "zmTraitement[8]"), "Vu avec le client");
 		Appli.clic(detail, "OPT_Valider");
 		assertTrue(detail.isFinishing());
 		detail = rouvrir("Ticket à modifier");
-		assertEquals("Haute", lib(detail, "libCriticite"));
+		assertEquals("Haute", Appli.texte(detail, "libCriticite"));
 		page(detail, "Traitement");
-		assertEquals("Assigné", lib(detail, "libStatut"));
-		assertEquals("Claire Garnier", lib(detail, "libRessource"));
-		assertEquals("Recette", lib(detail, "libActivite"));
-		assertEquals("Corrigé", lib(detail, "libResultat"));
-		assertEquals("Vu avec le client", lib(detail, "libCommentaire"));
+		assertEquals("Assigné", Appli.texte(detail, "libStatut"));
+		assertEquals("Claire Garnier", Appli.texte(detail, "libRessource"));
+		assertEquals("Recette", Appli.texte(detail, "libActivite"));
+		assertEquals("Corrigé", Appli.texte(detail, "libResultat"));
+		assertEquals("Vu avec le client", Appli.texte(detail, "libCommentaire"));
 	}
 
 	@Test
@@ -282,12 +231,12 @@ public class TicketsTest
 		Appli.clic(detail, "intCloture");
 		Appli.clic(detail, "OPT_Valider");
 		Activity liste = liste(m_liste);
-		assertEquals(0, ligne(liste, "znrTicket", "Ticket à clôturer"));
+		assertEquals(0, Appli.ligne(liste, "znrTicket", "Ticket à clôturer"));
 		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
 		Appli.clic(recherche, "intCloture");
 		Appli.clic(recherche, "btnValider");
-		assertEquals("Critères : Tickets clôturés", lib(liste, "libCritere"));
-		assertTrue(ligne(liste, "znrTicket", "Ticket à clôturer") > 0);
+		assertEquals("Critères : Tickets clôturés", Appli.texte(liste, "libCritere"));
+		assertTrue(Appli.ligne(liste, "znrTicket", "Ticket à clôturer") > 0);
 	}
 
 	@Test
@@ -305,16 +254,16 @@ public class TicketsTest
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
 		Activity detail = nouveau(liste, "Nouveau ticket de test");
-		assertEquals("Philippe Morel", lib(detail, "libDemandeur"));
+		assertEquals("Philippe Morel", Appli.texte(detail, "libDemandeur"));
 		Appli.clic(detail, "OPT_Valider");
 		String message = Appli.dialogue();
 		assertTrue(message, message.matches("Ticket TIC\\d{5} créé"));
 		assertTrue(detail.isFinishing());
 		liste = liste(liste);
-		View ligne = Appli.vue(liste, "znrTicket[" + ligne(liste, "znrTicket", "Nouveau ticket de test") + "]");
-		assertEquals(message.split(" ")[1], lib(ligne, "libNumTicket"));
-		assertEquals("Enregistré", lib(ligne, "libStatut"));
-		assertEquals("Marc Lefort", lib(Appli.clic(liste, ligne.getTag().toString()), "libEmetteur"));
+		View ligne = Appli.vue(liste, "znrTicket[" + Appli.ligne(liste, "znrTicket", "Nouveau ticket de test") + "]");
+		assertEquals(message.split(" ")[1], Appli.texte(ligne, "libNumTicket"));
+		assertEquals("Enregistré", Appli.texte(ligne, "libStatut"));
+		assertEquals("Marc Lefort", Appli.texte(Appli.clic(liste, ligne.getTag().toString()), "libEmetteur"));
 	}
 
 	@Test
@@ -323,7 +272,7 @@ public class TicketsTest
 		Activity detail = Appli.clic(liste(Appli.connecter("pmorel", "morel")), "OPT_Ajouter");
 		Appli.clic(detail, "OPT_Valider");
 		assertEquals("Merci de renseigner le type du ticket", Appli.dialogue());
-		choisir(Appli.clic(detail, "zmDescription[2]"), "znrContenu", "Incident");
+		Appli.choisir(Appli.clic(detail, "zmDescription[2]"), "znrContenu", "Incident");
 		Appli.clic(detail, "OPT_Valider");
 		assertEquals("Merci de renseigner le nom du ticket", Appli.dialogue());
 		taper(detail, "saiNom", "Sans émetteur");
@@ -338,16 +287,16 @@ public class TicketsTest
 	{
 		Activity detail = page(ouvrirNouveau("Ticket annoté"), "Notes");
 		memo(Appli.clic(detail, "zmNote[1]"), "Première note");
-		assertEquals(2, ligne(detail, "zmNote", "Première note"));
+		assertEquals(2, Appli.ligne(detail, "zmNote", "Première note"));
 		Appli.clic(detail, "OPT_Valider");
 		detail = page(rouvrir("Ticket annoté"), "Notes");
-		assertTrue(lib(Appli.vue(detail, "zmNote[2]"), "libNomNote").startsWith("pmorel le "));
+		assertTrue(Appli.texte(Appli.vue(detail, "zmNote[2]"), "libNomNote").startsWith("pmorel le "));
 		Activity memo = Appli.clic(detail, "zmNote[2]");
 		assertEquals(View.VISIBLE, Appli.vue(memo, "btnValider").getVisibility());
 		memo(memo, "Première note corrigée");
 		Appli.clic(detail, "OPT_Valider");
 		detail = page(rouvrir("Ticket annoté"), "Notes");
-		assertEquals(2, ligne(detail, "zmNote", "Première note corrigée"));
+		assertEquals(2, Appli.ligne(detail, "zmNote", "Première note corrigée"));
 		assertNull(detail.getWindow().getDecorView().findViewWithTag("zmNote[3]"));
 	}
 
@@ -355,9 +304,9 @@ public class TicketsTest
 	public void laNoteDUnAutreEstEnLectureSeule()
 	{
 		Activity detail = page(ticketServeur("Connexion impossible sur Android 14"), "Notes");
-		Activity memo = choisir(detail, "zmNote", "Le problème survient aussi sur tablette.");
-		assertEquals("Le problème survient aussi sur tablette.", lib(memo, "saiTexte"));
-		assertTrue(lib(memo, "libInfo").startsWith("Sandrine Roux le "));
+		Activity memo = Appli.choisir(detail, "zmNote", "Le problème survient aussi sur tablette.");
+		assertEquals("Le problème survient aussi sur tablette.", Appli.texte(memo, "saiTexte"));
+		assertTrue(Appli.texte(memo, "libInfo").startsWith("Sandrine Roux le "));
 		assertTrue(Appli.vue(memo, "btnValider").getVisibility() != View.VISIBLE);
 	}
 
@@ -367,7 +316,7 @@ public class TicketsTest
 	{
 		Activity detail = page(ticketServeur("Connexion impossible sur Android 14"), "Pièces jointes");
 		View ligne = Appli.vue(detail, "znrPJ[1]");
-		assertEquals("Journal du plantage", lib(ligne, "libDescription"));
+		assertEquals("Journal du plantage", Appli.texte(ligne, "libDescription"));
 		assertEquals(R.drawable.fichier_txt_19, shadowOf(((ImageView) ligne.findViewWithTag("imgFichier")).getDrawable()).getCreatedFromResId());
 		Appli.externe = null;
 		Appli.clic(detail, "znrPJ[1]");
