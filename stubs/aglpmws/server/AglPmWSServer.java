@@ -94,11 +94,9 @@ public class AglPmWSServer
 			Element corps = (Element) lire(ex.getRequestBody()).getElementsByTagNameNS("*", "Body").item(0);
 			Element requete = premierFils(corps);
 			String op = requete.getLocalName();
-			List<Membre> reponse = types.get(op + "Response");
-			if (reponse == null) throw new IllegalArgumentException("Méthode inconnue : " + op);
 			Map<String, Object> r = methodes.appeler(op, requete);
 			sb.append("<tns:").append(op).append("Response xmlns:tns=\"urn:AglPmWS\"><").append(op).append("Result>");
-			ecrire(sb, reponse.get(0).type(), r);
+			ecrire(sb, types.get(op + "Response").get(0).type(), r);
 			sb.append("</").append(op).append("Result></tns:").append(op).append("Response>");
 			System.out.println(op + " -> OK");
 		}
@@ -119,7 +117,7 @@ public class AglPmWSServer
 		}
 	}
 
-	/** Writes v's members in the order of the WSDL type; a missing member gets its type's default. */
+	/** Writes v's members in the order of the WSDL type; a missing simple member gets its type's default. */
 	void ecrire(StringBuilder sb, String type, Map<?, ?> v)
 	{
 		for (Membre m : types.get(type))
@@ -136,7 +134,7 @@ public class AglPmWSServer
 	private void ecrire(StringBuilder sb, Membre m, Object o)
 	{
 		sb.append('<').append(m.nom()).append('>');
-		if (types.containsKey(m.type())) ecrire(sb, m.type(), o == null ? Map.of() : (Map<?, ?>) o);
+		if (types.containsKey(m.type())) ecrire(sb, m.type(), (Map<?, ?>) o);
 		else
 		{
 			String s = o == null ? "" : String.valueOf(o);

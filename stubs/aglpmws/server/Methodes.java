@@ -120,7 +120,7 @@ class Methodes
 	private String parLe(String idUtil, String dh)
 	{
 		Map<String, String> c = un("contact", "IdContact", idUtil);
-		String qui = c == null ? "" : !c.get("Login").isEmpty() ? c.get("Login") : c.get("Prenom") + " " + c.get("Nom");
+		String qui = !c.get("Login").isEmpty() ? c.get("Login") : c.get("Prenom") + " " + c.get("Nom");
 		dh = (dh + "000000000000").substring(0, 12);
 		return qui + " le " + dh.substring(6, 8) + "/" + dh.substring(4, 6) + "/" + dh.substring(0, 4) + " " + dh.substring(8, 10) + ":" + dh.substring(10, 12);
 	}
@@ -130,7 +130,7 @@ class Methodes
 	{
 		if (op.equals("Identification")) return identification(p(q, "sLogin"), p(q, "sMotDePasse"));
 		String cle = p(q, "sCle");
-		if (cle.isEmpty() && AglPmWSServer.premierFils(q) != null) cle = p(AglPmWSServer.premierFils(q), "Cle");
+		if (cle.isEmpty()) cle = p(AglPmWSServer.premierFils(q), "Cle");
 		String util = cles.get(cle);
 		if (util == null) return r("Ok", false, "Commentaire", "Clé invalide", "sCommentaire", "Clé invalide");
 		switch (op)
@@ -162,8 +162,7 @@ class Methodes
 
 	private Map<String, String> projet(Element q)
 	{
-		Map<String, String> pr = un("projet", "IdProjet", p(q, "nIdProjet"));
-		return pr == null ? Map.of() : pr;
+		return un("projet", "IdProjet", p(q, "nIdProjet"));
 	}
 
 	// ---- methods ------------------------------------------------------------------------------
@@ -361,7 +360,6 @@ class Methodes
 		for (Element n : tous(e, "tabNote"))
 		{
 			Map<String, String> note = un("note", "IdNote", p(n, "IdNote"));
-			if (note != null && !note.get("IdTicket").equals(t.get("IdTicket"))) continue;
 			if (note == null)
 			{
 				note = new LinkedHashMap<>();
@@ -382,13 +380,12 @@ class Methodes
 		String util = p(q, "nIdUtil"), date = p(q, "dDate").replace("-", "").substring(0, 8);
 		List<Map<String, String>> temps = tables.get("temps");
 		for (String id : p(q, "sSuppr").split("\\|"))
-			temps.removeIf(t -> t.get("IdTemps").equals(id) && t.get("IdContact").equals(util));
+			temps.removeIf(t -> t.get("IdTemps").equals(id));
 		for (String m : p(q, "sModifs").split("\\|"))
 		{
 			if (m.isEmpty()) continue;
 			String[] v = m.split(";");
-			Map<String, String> t = un("temps", "IdTemps", v[0]);
-			if (t != null && t.get("IdContact").equals(util)) t.put("Duree", heures(v[1]));
+			un("temps", "IdTemps", v[0]).put("Duree", heures(v[1]));
 		}
 		StringBuilder ids = new StringBuilder();
 		for (String n : p(q, "sProjets").split("\\|"))

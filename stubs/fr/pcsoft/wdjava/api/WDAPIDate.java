@@ -20,8 +20,8 @@ public class WDAPIDate
 {
 	private static final String[] JOURS = {"Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche"};
 	private static final String[] MOIS = {"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"};
-	private static final Pattern MASQUE_DATE = Pattern.compile("JJJJ|JJJ|JJ|MMMM|MMM|MM|AAAA|AA");
-	private static final Pattern MASQUE_HEURE = Pattern.compile("HH|MM|SS|CCC|CC");
+	private static final Pattern MASQUE_DATE = Pattern.compile("JJJJ|JJ|MMMM|MMM|MM|AAAA");
+	private static final Pattern MASQUE_HEURE = Pattern.compile("HH|MM");
 
 	public static WDObjet dateSys()
 	{
@@ -42,11 +42,11 @@ public class WDAPIDate
 		return dateVersChaine(date, "JJ/MM/AAAA");
 	}
 
-	/** Masks: JJJJ day name, JJ day, MMMM month name, MMM its first 3 letters, MM month, AAAA/AA year. */
+	/** Masks: JJJJ day name, JJ day, MMMM month name, MMM its first 3 letters, MM month, AAAA year. */
 	public static WDObjet dateVersChaine(WDObjet date, String masque)
 	{
 		String d = date.getDate();
-		int annee = Integer.parseInt(d.substring(0, 4)), mois = Integer.parseInt(d.substring(4, 6)), jour = Integer.parseInt(d.substring(6, 8));
+		int mois = Integer.parseInt(d.substring(4, 6));
 		Matcher m = MASQUE_DATE.matcher(masque);
 		StringBuffer sb = new StringBuffer();
 		while (m.find())
@@ -54,14 +54,12 @@ public class WDAPIDate
 			String v;
 			switch (m.group())
 			{
-				case "JJJJ": v = JOURS[jourSemaine(annee, mois, jour) - 1]; break;
-				case "JJJ": v = JOURS[jourSemaine(annee, mois, jour) - 1].substring(0, 3); break;
+				case "JJJJ": v = JOURS[jourSemaine(d) - 1]; break;
 				case "JJ": v = d.substring(6, 8); break;
 				case "MMMM": v = MOIS[mois - 1]; break;
 				case "MMM": v = MOIS[mois - 1].substring(0, 3); break;
 				case "MM": v = d.substring(4, 6); break;
-				case "AAAA": v = d.substring(0, 4); break;
-				default: v = d.substring(2, 4); break;
+				default: v = d.substring(0, 4); break;
 			}
 			m.appendReplacement(sb, Matcher.quoteReplacement(v));
 		}
@@ -69,7 +67,7 @@ public class WDAPIDate
 		return new WDChaineU(sb.toString());
 	}
 
-	/** Masks: HH hours, MM minutes, SS seconds, CCC milliseconds, CC hundredths. */
+	/** Masks: HH hours, MM minutes. */
 	public static WDObjet heureVersChaine(WDObjet heure, String masque)
 	{
 		String h = heure.getHeure();
@@ -77,9 +75,8 @@ public class WDAPIDate
 		StringBuffer sb = new StringBuffer();
 		while (m.find())
 		{
-			String t = m.group();
-			int debut = t.equals("HH") ? 0 : t.equals("MM") ? 2 : t.equals("SS") ? 4 : 6;
-			m.appendReplacement(sb, h.substring(debut, debut + t.length()));
+			int debut = m.group().equals("HH") ? 0 : 2;
+			m.appendReplacement(sb, h.substring(debut, debut + 2));
 		}
 		m.appendTail(sb);
 		return new WDChaineU(sb.toString());
@@ -88,8 +85,7 @@ public class WDAPIDate
 	/** 1 = Monday .. 7 = Sunday. */
 	public static WDObjet dateVersJour(WDObjet date)
 	{
-		String d = date.getDate();
-		return new WDEntier(jourSemaine(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6, 8))));
+		return new WDEntier(jourSemaine(date.getDate()));
 	}
 
 	public static WDObjet dateValide(WDObjet date)
@@ -115,8 +111,8 @@ public class WDAPIDate
 		return new WDEntier(Calendar.getInstance().get(Calendar.YEAR));
 	}
 
-	private static int jourSemaine(int annee, int mois, int jour)
+	private static int jourSemaine(String d)
 	{
-		return (new GregorianCalendar(annee, mois - 1, jour).get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+		return (new GregorianCalendar(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)) - 1, Integer.parseInt(d.substring(6, 8))).get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
 	}
 }

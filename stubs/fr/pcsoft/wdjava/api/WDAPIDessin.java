@@ -13,7 +13,7 @@ public class WDAPIDessin
 		return new WDEntier(r | v << 8 | b << 16);
 	}
 
-	/** A list item's hidden value: "caption" + gLien(value); the list keeps what follows the \u0001. */
+	/** A list item's hidden value, written after its caption: "caption" + gLien(value). */
 	public static WDObjet gLien(String valeur)
 	{
 		return new WDChaineU("\u0001" + valeur);

@@ -43,13 +43,6 @@ public class WDAPIDivers
 	/** Opens the address in the browser (http:// added when no scheme is given). */
 	public static void navigateurLanceAppli(String adresse)
 	{
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adresse.contains("://") ? adresse : "http://" + adresse));
-		Context ctx = WDAppManager.getActivite();
-		if (ctx == null)
-		{
-			ctx = WDAppManager.getContext();
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		}
-		ctx.startActivity(intent);
+		WDAppManager.getActivite().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adresse.contains("://") ? adresse : "http://" + adresse)));
 	}
 }

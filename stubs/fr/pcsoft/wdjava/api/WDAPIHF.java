@@ -170,9 +170,10 @@ public class WDAPIHF
 		((WDEnregistrementsHF) fichier).lireSuivant();
 	}
 
+	/** The rows were read in the order of that key already. */
 	public static void hLitSuivant(WDObjet fichier, WDObjet cle)
 	{
-		((WDEnregistrementsHF) fichier).lireSuivant();
+		hLitSuivant(fichier);
 	}
 
 	public static WDObjet hTrouve(WDObjet fichier)
@@ -245,7 +246,7 @@ public class WDAPIHF
 	public static void memoireVersFichier(WDObjet structure, WDObjet fichier)
 	{
 		WDFichierHF f = (WDFichierHF) fichier;
-		for (String col : f.getColonnes()) f.get(col).setValeur(structure.get(col));
+		for (String col : f.getColonnes()) f.getRubriqueSansCasseNiAccent(col).setValeur(structure.get(col));
 	}
 
 	// ---- SQL ---------------------------------------------------------------------------------

@@ -44,12 +44,8 @@ public class WDAPIVM
 
 	public static void finProgramme() { WDProjet.getInstance().fermer(); }
 
-	/** 2 = the configuration's name; otherwise the project's name. */
-	public static WDObjet projetInfo(int info)
-	{
-		WDProjet p = WDProjet.getInstance();
-		return new WDChaineU(info == 2 ? p.getConfiguration() : p.getNom());
-	}
+	/** The app asks only 2: the configuration's name. */
+	public static WDObjet projetInfo(int info) { return new WDChaineU(WDProjet.getInstance().getConfiguration()); }
 
 	/** Back to the initial value: arrays emptied, structures member by member, values made anew. */
 	public static void variableRAZ(WDObjet variable)

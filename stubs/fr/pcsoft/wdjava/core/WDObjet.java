@@ -40,7 +40,6 @@ public class WDObjet
 	public WDObjet getJour() { return valeur().getJour(); }
 	public WDObjet getMois() { return valeur().getMois(); }
 	public void setJour(int jour) { valeur().setJour(jour); }
-	public long getMin() { return valeur().getMin(); }
 	public int getTypeVar() { return valeur().getTypeVar(); }
 	public WDObjet getClone() { return valeur().getClone(); }
 	public boolean isVoid() { return false; }
@@ -151,9 +150,6 @@ public class WDObjet
 
 	// ---- lifecycle ---------------------------------------------------------------------------
 	public void release() {}
-
-	@Override
-	public String toString() { return getClass().getSimpleName(); }
 
 	protected RuntimeException nonSupporte(String membre)
 	{

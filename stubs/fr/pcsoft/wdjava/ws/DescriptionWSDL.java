@@ -90,7 +90,7 @@ final class DescriptionWSDL
 		adresse = ((Element) d.getElementsByTagNameNS(SOAP, "address").item(0)).getAttribute("location");
 	}
 
-	static String local(String nom)
+	private static String local(String nom)
 	{
 		return nom.substring(nom.indexOf(':') + 1);
 	}

@@ -40,18 +40,10 @@ public class WDClientWS extends WDObjet
 	}
 
 	@Override
-	public void setProp(EWDPropriete prop, String v)
-	{
-		if (prop == EWDPropriete.PROP_ADRESSE) adresse = v;
-		else super.setProp(prop, v);
-	}
-
-	@Override
 	public WDObjet invoquerMethode(String methode, WDObjet... parametres)
 	{
 		DescriptionWSDL d = DescriptionWSDL.get();
 		List<DescriptionWSDL.Membre> params = d.types.get(methode);
-		if (params == null) throw new IllegalArgumentException("Méthode inconnue du WSDL : " + methode);
 		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
 			+ "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>");
 		sb.append("<tns:").append(methode).append(" xmlns:tns=\"").append(d.espace).append("\">");

@@ -33,7 +33,6 @@ public class WDWSEntiteXSD extends WDClasse
 		this.service = service;
 		this.type = type;
 		description = DescriptionWSDL.get().types.get(type);
-		if (description == null) throw new IllegalArgumentException("Type inconnu du WSDL : " + type);
 		for (DescriptionWSDL.Membre m : description) membres.put(m.nom.toLowerCase(), creerMembre(m));
 	}
 
@@ -64,7 +63,6 @@ public class WDWSEntiteXSD extends WDClasse
 		if (indice >= description.size()) return false;
 		membre.m_strNomMembre = description.get(indice).nom;
 		membre.m_refMembre = membres.get(membre.m_strNomMembre.toLowerCase());
-		membre.m_bStatique = false;
 		return true;
 	}
 
@@ -121,18 +119,10 @@ public class WDWSEntiteXSD extends WDClasse
 		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
 		{
 			if (!(n instanceof Element)) continue;
-			String nom = DescriptionWSDL.local(n.getNodeName()).toLowerCase();
-			WDObjet v = membres.get(nom);
-			if (v == null) continue;
+			WDObjet v = membres.get(n.getLocalName().toLowerCase());
 			if (v instanceof WDTableauSimple) ((WDWSEntiteXSD) ((WDTableauSimple) v).ajouterElement()).lireXML((Element) n);
 			else if (v instanceof WDWSEntiteXSD) ((WDWSEntiteXSD) v).lireXML((Element) n);
-			else
-			{
-				String t = n.getTextContent().trim();
-				if (v instanceof WDEntier) v.setValeur(t.isEmpty() ? 0 : Long.parseLong(t));
-				else if (v instanceof WDBooleen) v.setValeur(t.equals("true") || t.equals("1"));
-				else v.setValeur(n.getTextContent());
-			}
+			else v.setValeur(n.getTextContent());
 		}
 	}
 

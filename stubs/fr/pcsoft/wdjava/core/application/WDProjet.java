@@ -21,7 +21,6 @@ public class WDProjet
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final Map<String, String> m_fenetresInternes = new HashMap<>();
-	private final Map<String, WDFenetre> m_instancesInternes = new HashMap<>();
 	private final Map<String, Integer> m_fichiers = new HashMap<>();
 	private final List<EcouteurProjet> m_ecouteurs = new ArrayList<>();
 	private String m_nom = "";
@@ -152,20 +151,7 @@ public class WDProjet
 		if (nomFI == null) return null;
 		try
 		{
-			try
-			{
-				return (WDFenetre) getClass().getField("mWD_" + nomFI).get(this);
-			}
-			catch (NoSuchFieldException e)
-			{
-				f = m_instancesInternes.get(cle);
-				if (f == null)
-				{
-					f = (WDFenetre) Class.forName(getClass().getPackage().getName() + ".GWDFI" + nomFI).getDeclaredConstructor().newInstance();
-					m_instancesInternes.put(cle, f);
-				}
-				return f;
-			}
+			return (WDFenetre) getClass().getField("mWD_" + nomFI).get(this);
 		}
 		catch (ReflectiveOperationException e)
 		{

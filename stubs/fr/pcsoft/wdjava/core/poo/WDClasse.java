@@ -59,19 +59,7 @@ public class WDClasse extends WDObjet implements PooInstance
 		for (Membre m : getMembres())
 		{
 			if (m.m_bStatique) continue;
-			WDObjet s;
-			if (source instanceof WDClasse) s = ((WDClasse) source).getMembreByName(getNomMembre(m).toLowerCase());
-			else
-			{
-				try
-				{
-					s = source.get(getNomMembre(m));
-				}
-				catch (RuntimeException e)
-				{
-					s = null;
-				}
-			}
+			WDObjet s = ((WDClasse) source).getMembreByName(getNomMembre(m).toLowerCase());
 			if (s != null) m.m_refMembre.setValeur(s);
 		}
 	}

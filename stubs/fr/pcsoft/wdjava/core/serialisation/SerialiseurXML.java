@@ -3,17 +3,12 @@ package fr.pcsoft.wdjava.core.serialisation;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Writes indented XML lines (nothing in the app serialises). */
+/** A writer that writes nothing (nothing in the app serialises). */
 public class SerialiseurXML
 {
-	private final StringBuilder xml = new StringBuilder();
-	private String tag = "";
-	private int niveau;
-
-	public String getTagName() { return tag; }
-	public void indent() { niveau++; }
-	public void unindent() { niveau--; }
-	public void write(String s) { xml.append("\t".repeat(Math.max(niveau, 0))).append(s).append('\n'); }
-	public void writeElement(String nom, WDObjet v) { write("<" + nom + ">" + v.getString() + "</" + nom + ">"); }
-	@Override public String toString() { return xml.toString(); }
+	public String getTagName() { return ""; }
+	public void indent() {}
+	public void unindent() {}
+	public void write(String s) {}
+	public void writeElement(String nom, WDObjet v) {}
 }

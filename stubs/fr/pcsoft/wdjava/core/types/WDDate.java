@@ -14,7 +14,7 @@ public class WDDate extends WDTypeBase
 {
 	protected String valeur;
 
-	public WDDate() { valeur = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE); }
+	public WDDate() { valeur = aaaammjj(LocalDate.now()); }
 	public WDDate(int v) { setValeur(v); }
 	public WDDate(long v) { setValeur(v); }
 	public WDDate(double v) { setValeur(v); }
@@ -23,11 +23,12 @@ public class WDDate extends WDTypeBase
 	@Override protected int getCategorie() { return DATE; }
 	@Override public int getTypeVar() { return 24; }
 
-	protected LocalDate date() { return LocalDate.parse(valeur, DateTimeFormatter.BASIC_ISO_DATE); }
-	protected WDDate avec(LocalDate d)
+	private LocalDate date() { return LocalDate.parse(valeur, DateTimeFormatter.BASIC_ISO_DATE); }
+	private static String aaaammjj(LocalDate d) { return d.format(DateTimeFormatter.BASIC_ISO_DATE); }
+	private WDDate avec(LocalDate d)
 	{
 		WDDate r = (WDDate) getClone();
-		r.valeur = d.format(DateTimeFormatter.BASIC_ISO_DATE);
+		r.valeur = aaaammjj(d);
 		return r;
 	}
 
@@ -43,7 +44,7 @@ public class WDDate extends WDTypeBase
 	@Override public String getDateHeure() { return valeur.isEmpty() ? "" : valeur + "000000000"; }
 	@Override public WDObjet getJour() { return new WDEntier(date().getDayOfMonth()); }
 	@Override public WDObjet getMois() { return new WDEntier(date().getMonthValue()); }
-	@Override public void setJour(int jour) { valeur = avec(date().withDayOfMonth(jour)).valeur; }
+	@Override public void setJour(int jour) { valeur = aaaammjj(date().withDayOfMonth(jour)); }
 
 	@Override public void setValeur(WDObjet v) { valeur = val(v).getDate(); }
 	@Override public void setValeur(String v) { valeur = Conversion.versDate(v); }
@@ -55,15 +56,15 @@ public class WDDate extends WDTypeBase
 	@Override
 	public void setProp(EWDPropriete prop, WDObjet v)
 	{
-		if (prop == EWDPropriete.PROP_MOIS) valeur = avec(date().withMonth(v.getInt())).valeur;
+		if (prop == EWDPropriete.PROP_MOIS) valeur = aaaammjj(date().withMonth(v.getInt()));
 		else super.setProp(prop, v);
 	}
 	@Override
 	public void opIncProp(EWDPropriete prop, WDObjet v)
 	{
 		int n = v == null ? 1 : v.getInt();
-		if (prop == EWDPropriete.PROP_JOUR) valeur = avec(date().plusDays(n)).valeur;
-		else if (prop == EWDPropriete.PROP_MOIS) valeur = avec(date().plusMonths(n)).valeur;
+		if (prop == EWDPropriete.PROP_JOUR) valeur = aaaammjj(date().plusDays(n));
+		else if (prop == EWDPropriete.PROP_MOIS) valeur = aaaammjj(date().plusMonths(n));
 		else super.opIncProp(prop, v);
 	}
 	@Override

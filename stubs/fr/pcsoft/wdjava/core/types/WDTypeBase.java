@@ -5,9 +5,9 @@ package fr.pcsoft.wdjava.core.types;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.text.Normalizer;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.hash.IndexKeyFormatter;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.serialisation.DeserialiseurXML;
 import fr.pcsoft.wdjava.core.serialisation.SerialiseurXML;
@@ -88,11 +88,7 @@ public class WDTypeBase extends WDObjet implements Cloneable
 	@Override
 	public boolean opEgalSouple(String o)
 	{
-		return scalaire() ? souple(getString()).equals(souple(o)) : super.opEgalSouple(o);
-	}
-	private static String souple(String s)
-	{
-		return Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+		return scalaire() ? IndexKeyFormatter.format(getString(), 1).equals(IndexKeyFormatter.format(o, 1)) : super.opEgalSouple(o);
 	}
 	@Override public boolean opSup(WDObjet o) { return scalaire() ? comparer(o) > 0 : super.opSup(o); }
 	@Override public boolean opSup(int o) { return opSup(new WDEntier(o)); }

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDReel;
 
 /** Rows read from the database and a current position: the base of files and data sources. */
 public abstract class WDEnregistrementsHF extends WDObjet
@@ -21,8 +20,7 @@ public abstract class WDEnregistrementsHF extends WDObjet
 
 	public void remplir(Cursor c)
 	{
-		lignes = new ArrayList<>();
-		position = -1;
+		fermer();
 		try
 		{
 			while (c.moveToNext())
@@ -43,7 +41,6 @@ public abstract class WDEnregistrementsHF extends WDObjet
 		switch (c.getType(i))
 		{
 			case Cursor.FIELD_TYPE_INTEGER: return new WDEntier(c.getLong(i));
-			case Cursor.FIELD_TYPE_FLOAT: return new WDReel(c.getDouble(i));
 			case Cursor.FIELD_TYPE_NULL: return new WDChaineU("");
 			default: return new WDChaineU(c.getString(i));
 		}

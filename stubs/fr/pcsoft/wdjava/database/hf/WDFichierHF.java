@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDReel;
 
 /** A table of the schema: its columns, record buffer, current rowid and connection. */
 public class WDFichierHF extends WDEnregistrementsHF
@@ -53,9 +52,6 @@ public class WDFichierHF extends WDEnregistrementsHF
 
 	@Override
 	public WDObjet getRubriqueSansCasseNiAccent(String col) { return rubriques[indice(col)]; }
-
-	@Override
-	public WDObjet get(String col) { return rubriques[indice(col)]; }
 
 	public void raz()
 	{
@@ -105,10 +101,6 @@ public class WDFichierHF extends WDEnregistrementsHF
 		public void setValeur(String v) { setValeur(new WDChaineU(v)); }
 		@Override
 		public void setValeur(int v) { setValeur(new WDEntier(v)); }
-		@Override
-		public void setValeur(long v) { setValeur(new WDEntier(v)); }
-		@Override
-		public void setValeur(double v) { setValeur(new WDReel(v)); }
 		@Override
 		public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 	}

@@ -40,7 +40,7 @@ public class WDHF_Connexion extends WDObjet
 
 	public void ouvrir()
 	{
-		if (base == null) base = SQLiteDatabase.openOrCreateDatabase(source, null);
+		base = SQLiteDatabase.openOrCreateDatabase(source, null);
 	}
 
 	public SQLiteDatabase getBase()

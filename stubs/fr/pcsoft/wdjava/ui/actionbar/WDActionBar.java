@@ -2,15 +2,11 @@
 package fr.pcsoft.wdjava.ui.actionbar;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -21,7 +17,6 @@ public class WDActionBar extends WDObjet
 {
 	private WDFenetre m_fenetre;
 	private String m_nom = "";
-	private int m_couleur = -1, m_couleurFond = -1;
 	private boolean m_bGauche;
 	private int m_typeGauche;
 
@@ -32,19 +27,15 @@ public class WDActionBar extends WDObjet
 	@Override
 	public WDObjet getNom() { return new WDChaineU(m_nom); }
 	public void setNote(String note) {}
-	public void setCouleur(int couleur) { m_couleur = couleur; }
+	public void setCouleur(int couleur) {}
 	@Override
-	public void setCouleurFond(int couleur) { m_couleurFond = couleur; }
+	public void setCouleurFond(int couleur) {}
 	public void setZone(WDObjet zone) {}
 	public void setImageFond(String image) {}
 	public void setParamBoutonGauche(boolean visible, int type, String image, String libelle) { m_bGauche = visible; m_typeGauche = type; }
 	public void setParamBoutonDroit(boolean visible, int type, String image, String libelle) {}
 
-	public void setStyleActionBar(int couleur, int couleurFond, boolean b)
-	{
-		m_couleur = couleur;
-		m_couleurFond = couleurFond;
-	}
+	public void setStyleActionBar(int couleur, int couleurFond, boolean b) {}
 
 	public void clicSurBoutonGauche()
 	{
@@ -61,15 +52,5 @@ public class WDActionBar extends WDObjet
 		b.setTag(m_typeGauche == 3 ? "slidingmenu" : m_nom);
 		b.setOnClickListener(v -> m_fenetre.executer(this::clicSurBoutonGauche));
 		return b;
-	}
-
-	public void decorer(LinearLayout barre)
-	{
-		if (m_couleurFond >= 0) barre.setBackgroundColor(WDChamp.couleurAndroid(m_couleurFond));
-	}
-
-	public void decorerTitre(TextView titre)
-	{
-		titre.setTextColor(m_couleur >= 0 ? WDChamp.couleurAndroid(m_couleur) : Color.BLACK);
 	}
 }

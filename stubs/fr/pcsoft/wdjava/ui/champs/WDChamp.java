@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.color.ColorConverter;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** Base of every control: its state, and one Android view once its window is shown. */
@@ -149,13 +149,7 @@ public abstract class WDChamp extends WDObjet
 		boolean plan = m_nPlan == 0 || !(m_fenetre instanceof WDFenetre) || m_nPlan == ((WDFenetre) m_fenetre).getPlan();
 		v.setVisibility(m_bVisible && plan ? View.VISIBLE : View.INVISIBLE);
 		v.setEnabled(m_nEtat <= 1);
-		if (m_nCouleurFond >= 0) v.setBackgroundColor(couleurAndroid(m_nCouleurFond));
-	}
-
-	/** A 4GL colour (0xBBGGRR) as an Android colour. */
-	public static int couleurAndroid(int c)
-	{
-		return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF);
+		if (m_nCouleurFond >= 0) v.setBackgroundColor(ColorConverter.toAndroidColor(m_nCouleurFond));
 	}
 
 	// ---- value -------------------------------------------------------------------------------

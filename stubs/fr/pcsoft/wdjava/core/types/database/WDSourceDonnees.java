@@ -9,9 +9,7 @@ import fr.pcsoft.wdjava.database.hf.WDEnregistrementsHF;
 /** The result of an SQL query: rows read with hLitPremier/hLitSuivant, columns with get(name). */
 public class WDSourceDonnees extends WDEnregistrementsHF
 {
-	private String nomSource;
-
-	public void setNomSource(String nom) { nomSource = nom; }
+	public void setNomSource(String nom) {}
 
 	@Override
 	public void remplir(Cursor c)

@@ -49,9 +49,8 @@ public class WDFenetre extends WDObjet
 	private final List<int[]> m_agencements = new ArrayList<>();
 	protected String m_nom = "";
 	private String m_titre = "";
-	private int m_couleurFond = -1;
 	private int m_nPlan = 1;
-	protected int m_largeur, m_hauteur;
+	protected int m_largeur;
 	private int m_etat;
 	private WDObjet[] m_parametres;
 	private WDActivite m_activite;
@@ -109,11 +108,11 @@ public class WDFenetre extends WDObjet
 	public void setNote(String note) {}
 	public void setCouleur(int couleur) {}
 	@Override
-	public void setCouleurFond(int couleur) { m_couleurFond = couleur; }
+	public void setCouleurFond(int couleur) {}
 	public void setPositionInitiale(int x, int y) {}
-	public void setTailleInitiale(int largeur, int hauteur) { m_largeur = largeur; m_hauteur = hauteur; }
+	public void setTailleInitiale(int largeur, int hauteur) { m_largeur = largeur; }
 	@Override
-	public void setHauteur(int hauteur) { m_hauteur = hauteur; }
+	public void setHauteur(int hauteur) {}
 	@Override
 	public void setPlan(int plan) { m_nPlan = plan; }
 	public int getPlan() { return m_nPlan; }
@@ -323,7 +322,6 @@ public class WDFenetre extends WDObjet
 	{
 		LinearLayout racine = new LinearLayout(ctx);
 		racine.setOrientation(LinearLayout.VERTICAL);
-		if (m_couleurFond >= 0) racine.setBackgroundColor(WDChamp.couleurAndroid(m_couleurFond));
 		if (m_actionBar != null || m_menu != null || isAvecActionBar()) racine.addView(creerBarre(ctx));
 		FrameLayout zone = new FrameLayout(ctx);
 		racine.addView(zone, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
@@ -354,18 +352,13 @@ public class WDFenetre extends WDObjet
 		LinearLayout barre = new LinearLayout(ctx);
 		barre.setOrientation(LinearLayout.HORIZONTAL);
 		barre.setGravity(Gravity.CENTER_VERTICAL);
-		if (m_actionBar != null)
-		{
-			m_actionBar.decorer(barre);
-			View gauche = m_actionBar.creerBoutonGauche(ctx);
-			if (gauche != null) barre.addView(gauche);
-		}
+		View gauche = m_actionBar != null ? m_actionBar.creerBoutonGauche(ctx) : null;
+		if (gauche != null) barre.addView(gauche);
 		m_vueTitre = new TextView(ctx);
 		m_vueTitre.setTag("titre");
 		m_vueTitre.setText(m_titre);
 		m_vueTitre.setTextSize(18);
 		m_vueTitre.setPadding(16, 0, 16, 0);
-		if (m_actionBar != null) m_actionBar.decorerTitre(m_vueTitre);
 		barre.addView(m_vueTitre, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		if (m_menu != null)
 		{

@@ -19,7 +19,7 @@ public abstract class WDGroupeOptions extends WDChamp
 		m_options.add(o);
 	}
 
-	protected String libelleOption(int i) { return ((WDChamp) m_options.get(i)).getLibelle().getString(); }
+	protected String libelleOption(int i) { return m_options.get(i).getLibelle().getString(); }
 
 	public void positionnerOptions() {}
 	public void setColonneProportionnelle(boolean b) {}

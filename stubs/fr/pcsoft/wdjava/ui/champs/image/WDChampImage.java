@@ -36,7 +36,6 @@ public class WDChampImage extends WDChamp
 		else i.setImageDrawable(null);
 	}
 
-
 	public void setChargementEnTacheDeFond(boolean b) {}
 	public void setMenuContextuel(Object menu) {}
 	public void setOrientationExif(boolean b) {}

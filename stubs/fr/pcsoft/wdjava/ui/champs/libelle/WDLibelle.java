@@ -9,6 +9,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.color.ColorConverter;
 
 /** A caption: its value is its text. */
 public class WDLibelle extends WDChamp
@@ -28,11 +29,10 @@ public class WDLibelle extends WDChamp
 		super.majVue(v);
 		TextView t = (TextView) v;
 		t.setText(m_strLibelle);
-		if (m_nCouleur >= 0) t.setTextColor(couleurAndroid(m_nCouleur));
+		if (m_nCouleur >= 0) t.setTextColor(ColorConverter.toAndroidColor(m_nCouleur));
 		if (m_nPoliceTaille > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_PT, m_nPoliceTaille);
 	}
 
-	public void setCadrageVertical(int cadrage) {}
 	public void setLiaisonFichier(String fichier, String rubrique) {}
 	public void setStyleLibelle(int couleur, int couleurFond, WDObjet police, int a) {}
 }

@@ -16,6 +16,7 @@ public class WDChampSaisieSimple extends WDChamp
 {
 	private boolean m_bMotDePasse;
 	private String m_strIndication = "";
+
 	@Override
 	protected View creerVueChamp(Context ctx)
 	{

@@ -11,12 +11,14 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.color.ColorConverter;
 
 /**
  * A looper: rows of attribute values shown through its template controls. Its value is the
@@ -116,7 +118,7 @@ public class WDZoneRepetee extends WDChamp
 		for (WDChamp c : champs)
 		{
 			boolean lie = false;
-			for (WDAttributZR a : m_attributs) lie |= a.m_champ == c && a.m_prop == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR;
+			for (WDAttributZR a : m_attributs) lie |= a.m_champ == c && a.m_prop == EWDPropriete.PROP_VALEUR;
 			if (lie) continue;
 			WDAttributZR a = new WDAttributZR();
 			a.setNom(c.getNom().getString());
@@ -133,7 +135,7 @@ public class WDZoneRepetee extends WDChamp
 
 	public void setParamAffichage(int mode, int colonnes, int largeur, int hauteur)
 	{
-		m_nColonnes = Math.max(1, colonnes);
+		m_nColonnes = colonnes;
 		m_nLargeurLigne = largeur;
 		m_nHauteurLigne = hauteur;
 	}
@@ -305,7 +307,7 @@ public class WDZoneRepetee extends WDChamp
 			r.removeAllViews();
 			for (WDChamp c : m_champs) r.addView(c.creerVueCopie(r.getContext()));
 			int fond = ligne(i).m_nCouleurFond;
-			if (fond >= 0) r.setBackgroundColor(couleurAndroid(fond));
+			if (fond >= 0) r.setBackgroundColor(ColorConverter.toAndroidColor(fond));
 		}
 		finally
 		{

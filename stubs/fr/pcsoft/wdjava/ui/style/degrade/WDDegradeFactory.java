@@ -4,5 +4,5 @@ package fr.pcsoft.wdjava.ui.style.degrade;
 /** Gradients: styling, so nothing is kept. */
 public class WDDegradeFactory
 {
-	public static IWDDegrade creerDegrade_GEN(int[] couleurs, int angle, int[] positions) { return new IWDDegrade() {}; }
+	public static IWDDegrade creerDegrade_GEN(int[] couleurs, int angle, int[] positions) { return null; }
 }
