@@ -5,11 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import android.content.Context;
@@ -20,6 +18,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -33,11 +32,6 @@ public class WDAPIHF
 {
 	private static Map<String, WDFichierHF> fichiers;
 	private static String erreur = "";
-
-	public static String sansCasseNiAccent(String s)
-	{
-		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
-	}
 
 	/** The files of the schema, read once from the app's raw resource "aglpmmobile". */
 	private static Map<String, WDFichierHF> fichiers()
@@ -62,9 +56,9 @@ public class WDAPIHF
 			String[] mots = tete.split("\\s+");
 			if (mots[1].equalsIgnoreCase("TABLE"))
 			{
-				fichiers.put(sansCasseNiAccent(mots[2]), new WDFichierHF(mots[2], ordre.substring(ordre.indexOf('(') + 1, ordre.lastIndexOf(')')).split(",")));
+				fichiers.put(WDProjet.sansCasseNiAccent(mots[2]), new WDFichierHF(mots[2], ordre.substring(ordre.indexOf('(') + 1, ordre.lastIndexOf(')')).split(",")));
 			}
-			fichiers.get(sansCasseNiAccent(mots[mots.length - 1])).ordres.add(ordre);
+			fichiers.get(WDProjet.sansCasseNiAccent(mots[mots.length - 1])).ordres.add(ordre);
 		}
 		return fichiers;
 	}
@@ -72,12 +66,12 @@ public class WDAPIHF
 	private static Collection<WDFichierHF> designes(WDObjet fichier)
 	{
 		String nom = fichier.getString();
-		return nom.equals("*") ? fichiers().values() : List.of(fichiers().get(sansCasseNiAccent(nom)));
+		return nom.equals("*") ? fichiers().values() : List.of(fichiers().get(WDProjet.sansCasseNiAccent(nom)));
 	}
 
 	public static WDObjet getFichierSansCasseNiAccent(String nom)
 	{
-		return fichiers().get(sansCasseNiAccent(nom));
+		return fichiers().get(WDProjet.sansCasseNiAccent(nom));
 	}
 
 	public static WDObjet getRubriqueSansCasseNiAccent(String nom)

@@ -1,6 +1,7 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
 package fr.pcsoft.wdjava.ws;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -64,7 +65,7 @@ public class WDClientWS extends WDObjet
 			{
 				out.write(sb.toString().getBytes(StandardCharsets.UTF_8));
 			}
-			if (c.getResponseCode() != HttpURLConnection.HTTP_OK) throw new WDException(methode + " : HTTP " + c.getResponseCode() + " " + url);
+			if (c.getResponseCode() != HttpURLConnection.HTTP_OK) throw new IOException("HTTP " + c.getResponseCode());
 			Element corps;
 			try (InputStream in = c.getInputStream())
 			{
@@ -75,10 +76,6 @@ public class WDClientWS extends WDObjet
 			WDWSEntiteXSD reponse = new WDWSEntiteXSD(service, d.types.get(methode + "Response").get(0).type);
 			reponse.lireXML(corps);
 			return reponse;
-		}
-		catch (WDException e)
-		{
-			throw e;
 		}
 		catch (Exception e)
 		{

@@ -6,8 +6,8 @@ import java.util.List;
 
 import android.database.Cursor;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
@@ -73,10 +73,10 @@ public abstract class WDEnregistrementsHF extends WDObjet
 	/** Index of a column, matched ignoring case and accents; -1 when there is none. */
 	public int indice(String nom)
 	{
-		String n = WDAPIHF.sansCasseNiAccent(nom);
+		String n = WDProjet.sansCasseNiAccent(nom);
 		for (int i = 0; i < colonnes.length; i++)
 		{
-			if (WDAPIHF.sansCasseNiAccent(colonnes[i]).equals(n)) return i;
+			if (WDProjet.sansCasseNiAccent(colonnes[i]).equals(n)) return i;
 		}
 		return -1;
 	}
