@@ -17,10 +17,12 @@ public class WDHF_Connexion extends WDObjet
 	private String source;
 	private SQLiteDatabase base;
 
+	/** A new connection takes the place of the one of the same name, which closes. */
 	public WDHF_Connexion(String nom)
 	{
 		this.nom = nom;
-		connexions.put(nom, this);
+		WDHF_Connexion ancienne = connexions.put(nom, this);
+		if (ancienne != null && ancienne.base != null) ancienne.base.close();
 	}
 
 	public static WDHF_Connexion trouver(String nom)
