@@ -3,10 +3,16 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.notification.push.PushStandIn;
+import fr.pcsoft.wdjava.ui.color.ColorConverter;
 
-/** The launcher activity: initialises the project, opens the first window and ends. */
+/** The launcher activity: shows the splash screen, initialises the project, opens the first window and ends. */
 public abstract class WDAbstractLanceur extends Activity
 {
 	@Override
@@ -16,10 +22,42 @@ public abstract class WDAbstractLanceur extends Activity
 		WDAppManager.setContext(getApplicationContext());
 		// A fresh start: activities left from an earlier run in this process are no windows any more.
 		WDAppManager.getActivites().clear();
+		afficherSplash();
 		init();
 		PushStandIn.ecouterClics(getApplicationContext());
 		run();
 		finish();
+	}
+
+	/** The project's splash screen, described by the generated WDSplashScreenGen beside the launcher. */
+	private void afficherSplash()
+	{
+		IWDSplashScreen splash;
+		try
+		{
+			splash = (IWDSplashScreen) Class.forName(getClass().getPackage().getName() + ".WDSplashScreenGen").getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		LinearLayout vue = new LinearLayout(this);
+		vue.setOrientation(LinearLayout.VERTICAL);
+		vue.setGravity(Gravity.CENTER);
+		vue.setBackgroundColor(ColorConverter.toAndroidColor(splash.getCouleurFond()));
+		ImageView image = new ImageView(this);
+		image.setImageResource(splash.getIdImageFond());
+		vue.addView(image);
+		for (int id : new int[] {splash.getIdMessageChargement(), splash.getIdInfoVersion()})
+		{
+			TextView texte = new TextView(this);
+			texte.setText(id);
+			texte.setGravity(Gravity.CENTER);
+			texte.setTextColor(ColorConverter.toAndroidColor(splash.getCouleurLibelle()));
+			vue.addView(texte);
+		}
+		if (splash.isAvecAnimationChargement()) vue.addView(new ProgressBar(this));
+		setContentView(vue);
 	}
 
 	public abstract void init();
