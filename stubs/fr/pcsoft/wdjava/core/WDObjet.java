@@ -1,13 +1,18 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
 // WDObjet is the 4GL's dynamic value. Every member the generated code calls on a WDObjet-typed
 // receiver is declared here. Members of values delegate to getValeur() when it is another object
-// (controls, attributes and indirections override getValeur()/setValeur() only); members of files,
+// (controls, attributes and indirections override getValeur()/setValeur(WDObjet) only: a Java value
+// given to setValeur is made a value first); members of files,
 // connections, web-service clients and controls are overridden by those classes.
 package fr.pcsoft.wdjava.core;
 
 import java.math.BigDecimal;
 
 import fr.pcsoft.wdjava.core.types.OperationResult;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDReel;
 
 public class WDObjet
 {
@@ -17,11 +22,11 @@ public class WDObjet
 	// ---- value -------------------------------------------------------------------------------
 	public WDObjet getValeur() { return this; }
 	public void setValeur(WDObjet v) { throw nonSupporte("setValeur"); }
-	public void setValeur(String v) { throw nonSupporte("setValeur"); }
-	public void setValeur(int v) { throw nonSupporte("setValeur"); }
-	public void setValeur(long v) { throw nonSupporte("setValeur"); }
-	public void setValeur(double v) { throw nonSupporte("setValeur"); }
-	public void setValeur(boolean v) { throw nonSupporte("setValeur"); }
+	public void setValeur(String v) { setValeur(new WDChaineU(v)); }
+	public void setValeur(int v) { setValeur(new WDEntier(v)); }
+	public void setValeur(long v) { setValeur(new WDEntier(v)); }
+	public void setValeur(double v) { setValeur(new WDReel(v)); }
+	public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 	public void setValeurXMLDeserialisation(String v) { setValeur(v); }
 
 	public String getString() { return valeur().getString(); }

@@ -8,7 +8,6 @@ import java.util.List;
 import android.database.Cursor;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
@@ -97,11 +96,5 @@ public class WDFichierHF extends WDEnregistrementsHF
 		public WDObjet getValeur() { return valeurs[i]; }
 		@Override
 		public void setValeur(WDObjet v) { valeurs[i] = entiers[i] ? new WDEntier(v.getLong()) : new WDChaineU(v.getString()); }
-		@Override
-		public void setValeur(String v) { setValeur(new WDChaineU(v)); }
-		@Override
-		public void setValeur(int v) { setValeur(new WDEntier(v)); }
-		@Override
-		public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 	}
 }

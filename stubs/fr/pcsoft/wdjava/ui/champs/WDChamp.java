@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.color.ColorConverter;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -172,11 +171,6 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	@Override public void setValeur(WDObjet v) { affecter(v); }
-	@Override public void setValeur(String v) { affecter(new WDChaineU(v)); }
-	@Override public void setValeur(int v) { affecter(new WDEntier(v)); }
-	@Override public void setValeur(long v) { affecter(new WDEntier(v)); }
-	@Override public void setValeur(double v) { affecter(new WDReel(v)); }
-	@Override public void setValeur(boolean v) { affecter(new WDBooleen(v)); }
 	public void setValeurInitiale(String v) { setValeur(v); }
 
 	// ---- properties --------------------------------------------------------------------------

@@ -6,10 +6,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A looper attribute: one value per row, shown through a property of a row control. Its own value is the current row's. */
@@ -64,9 +61,4 @@ public class WDAttributZR extends WDObjet
 	}
 
 	@Override public void setValeur(WDObjet v) { affecter(v); }
-	@Override public void setValeur(String v) { affecter(new WDChaineU(v)); }
-	@Override public void setValeur(int v) { affecter(new WDEntier(v)); }
-	@Override public void setValeur(long v) { affecter(new WDEntier(v)); }
-	@Override public void setValeur(double v) { affecter(new WDReel(v)); }
-	@Override public void setValeur(boolean v) { affecter(new WDBooleen(v)); }
 }

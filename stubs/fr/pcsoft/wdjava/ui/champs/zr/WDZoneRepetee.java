@@ -13,10 +13,7 @@ import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.color.ColorConverter;
 
@@ -81,11 +78,6 @@ public class WDZoneRepetee extends WDChamp
 		}
 
 		@Override public void setValeur(WDObjet v) { affecter(v.getValeur().getClone()); }
-		@Override public void setValeur(String v) { affecter(new WDChaineU(v)); }
-		@Override public void setValeur(int v) { affecter(new WDEntier(v)); }
-		@Override public void setValeur(long v) { affecter(new WDEntier(v)); }
-		@Override public void setValeur(double v) { affecter(new WDReel(v)); }
-		@Override public void setValeur(boolean v) { affecter(new WDBooleen(v)); }
 	}
 
 	String nom() { return m_strNom; }
