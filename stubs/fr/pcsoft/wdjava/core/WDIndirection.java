@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-/** A value reached indirectly: every access goes to what resolve() gives. */
+/** A value reached indirectly: its value is what resolve() gives. */
 public class WDIndirection extends WDObjet
 {
 	/** The control of the current window with that name. */
@@ -13,13 +13,4 @@ public class WDIndirection extends WDObjet
 	public String getNomType() { return WDTypes.getNom(getTypeVar()); }
 
 	@Override public WDObjet getValeur() { return resolve().getValeur(); }
-	@Override public void setValeur(WDObjet v) { resolve().setValeur(v); }
-	@Override public void setValeur(String v) { resolve().setValeur(v); }
-	@Override public void setValeur(int v) { resolve().setValeur(v); }
-	@Override public void setValeur(long v) { resolve().setValeur(v); }
-	@Override public void setValeur(double v) { resolve().setValeur(v); }
-	@Override public void setValeur(boolean v) { resolve().setValeur(v); }
-	@Override public WDObjet get(String nom) { return resolve().get(nom); }
-	@Override public WDObjet get(int indice) { return resolve().get(indice); }
-	@Override public WDObjet getProp(EWDPropriete prop) { return resolve().getProp(prop); }
 }

@@ -88,9 +88,6 @@ public class WDObjet
 		else if (prop == EWDPropriete.PROP_JOUR) setJour(v.getInt());
 		else throw nonSupporte("setProp " + prop);
 	}
-	public void setProp(EWDPropriete prop, String v) { setProp(prop, new fr.pcsoft.wdjava.core.types.WDChaineU(v)); }
-	public void setProp(EWDPropriete prop, int v) { setProp(prop, new fr.pcsoft.wdjava.core.types.WDEntier(v)); }
-	public void setProp(EWDPropriete prop, boolean v) { setProp(prop, new fr.pcsoft.wdjava.core.types.WDBooleen(v)); }
 	/** prop += v (1 when v is null) */
 	public void opIncProp(EWDPropriete prop, WDObjet v) { setProp(prop, v == null ? getProp(prop).opPlus(1) : getProp(prop).opPlus(v)); }
 	public void opDecProp(EWDPropriete prop, WDObjet v) { setProp(prop, getProp(prop).opMoins(v == null ? 1 : v.getInt())); }

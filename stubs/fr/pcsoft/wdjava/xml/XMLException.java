@@ -3,5 +3,4 @@ package fr.pcsoft.wdjava.xml;
 
 public class XMLException extends RuntimeException
 {
-	public XMLException(String message) { super(message); }
 }

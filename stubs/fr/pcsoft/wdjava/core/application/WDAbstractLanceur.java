@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import fr.pcsoft.wdjava.notification.push.PushStandIn;
 import fr.pcsoft.wdjava.ui.color.ColorConverter;
 
 /** The launcher activity: shows the splash screen, initialises the project, opens the first window and ends. */
@@ -24,7 +23,6 @@ public abstract class WDAbstractLanceur extends Activity
 		WDAppManager.getActivites().clear();
 		afficherSplash();
 		init();
-		PushStandIn.ecouterClics(getApplicationContext());
 		run();
 		finish();
 	}

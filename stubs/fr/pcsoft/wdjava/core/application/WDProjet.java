@@ -86,14 +86,7 @@ public class WDProjet
 	// ---- hooks the generated project overrides ---------------------------------------------
 	public void initProjet() {}
 	protected void declarerRessources() {}
-	public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
-	public String getVersionApplication() { return ""; }
-	public int getIdNomApplication() { return 0; }
 	public int getIdIconeApplication() { return 0; }
-	public String getNomAPK() { return ""; }
-	public String getPackageRacine() { return ""; }
-	public boolean isModeAnsi() { return false; }
-	public boolean isAffectationTableauParCopie() { return false; }
 
 	// ---- life --------------------------------------------------------------------------------
 	public void initialiserProjet(String nom, String configuration, String[] args)

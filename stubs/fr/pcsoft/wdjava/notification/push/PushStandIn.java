@@ -27,12 +27,6 @@ public final class PushStandIn extends BroadcastReceiver
 	private static PushStandIn recepteur;
 	private static String procedureReception;
 
-	/** At each start: notification clicks reach the app while it runs (the helper unregisters at its end). */
-	public static void ecouterClics(Context ctx)
-	{
-		enregistrer(ctx, NotificationHelper.getReceiver(), WDNotification.ACTION_CLIC, false);
-	}
-
 	/** Registers for push messages, then runs procActivation(registration id, error text ""). */
 	public static void activer(String procActivation)
 	{
@@ -47,7 +41,7 @@ public final class PushStandIn extends BroadcastReceiver
 		if (recepteur == null)
 		{
 			recepteur = new PushStandIn();
-			enregistrer(ctx, recepteur, ACTION, true);
+			enregistrer(ctx, recepteur, ACTION);
 		}
 		executer(procActivation, new WDChaineU(id), new WDChaineU(""));
 	}
@@ -91,11 +85,11 @@ public final class PushStandIn extends BroadcastReceiver
 		WDCallback.find(procedure, -1).execute(parametres, 0);
 	}
 
-	private static void enregistrer(Context ctx, BroadcastReceiver r, String action, boolean exporte)
+	private static void enregistrer(Context ctx, BroadcastReceiver r, String action)
 	{
 		if (Build.VERSION.SDK_INT >= 33)
 		{
-			ctx.registerReceiver(r, new IntentFilter(action), exporte ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
+			ctx.registerReceiver(r, new IntentFilter(action), Context.RECEIVER_EXPORTED);
 		}
 		else
 		{

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.color.ColorConverter;
@@ -181,7 +180,6 @@ public abstract class WDChamp extends WDObjet
 	public WDObjet getLibelle() { return new WDChaineU(m_strLibelle); }
 	public void setLibelle(String libelle) { m_strLibelle = libelle; majVue(); }
 	public void setEtatInitial(int etat) { m_nEtat = etat; }
-	public void setEtat(int etat) { m_nEtat = etat; majVue(); }
 	public void setVisibleInitial(boolean visible) { m_bVisible = visible; }
 	public void setVisible(boolean visible) { m_bVisible = visible; majVue(); }
 	public void setCouleur(int couleur) { m_nCouleur = couleur; majVue(); }
@@ -189,7 +187,6 @@ public abstract class WDChamp extends WDObjet
 	public void setCouleurFond(int couleur) { m_nCouleurFond = couleur; majVue(); }
 	public void setFenetre(WDObjet fenetre) { m_fenetre = fenetre; }
 	public void setFenetreInterne(WDObjet fenetreInterne) { m_fenetre = fenetreInterne; }
-	public WDObjet getFenetre() { return m_fenetre; }
 
 	public void setPositionInitiale(int x, int y) { m_nX = x; m_nY = y; majVue(); }
 	public void setTailleInitiale(int largeur, int hauteur) { m_nLargeur = largeur; m_nHauteur = hauteur; majVue(); }
@@ -231,10 +228,6 @@ public abstract class WDChamp extends WDObjet
 			default: super.setProp(prop, v);
 		}
 	}
-
-	@Override public void setProp(EWDPropriete prop, String v) { setProp(prop, new WDChaineU(v)); }
-	@Override public void setProp(EWDPropriete prop, int v) { setProp(prop, new WDEntier(v)); }
-	@Override public void setProp(EWDPropriete prop, boolean v) { setProp(prop, new WDBooleen(v)); }
 
 	// ---- fonts and styling (nothing kept) ----------------------------------------------------
 	public WDObjet creerPolice(String nom, double taille, int style) { return y.creerPolice(nom, taille, style); }

@@ -44,5 +44,4 @@ public class WDChampImage extends WDChamp
 	public void setSymetrie(int symetrie) {}
 	public void setTransparence(int transparence) {}
 	public void setZoneClicage(boolean b) {}
-	public void setImage(String image, int a, int b) { setValeur(image); }
 }
