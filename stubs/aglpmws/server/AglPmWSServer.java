@@ -1,7 +1,7 @@
 // Stand-in for the real AglPmWS server (a test double for the app, not the real service).
-// Start it from the project's root, after the build (or javac -d /tmp/srv $(find stubs/aglpmws -name '*.java')):
-//   java -cp target/classes aglpmws.server.AglPmWSServer PORT [seedFile] [wsdlFile]
-// defaults: stubs/aglpmws/server/seed.txt and src/main/res/raw/aglpmws_11.wsdl. It listens on
+// Start it from the project's root, after the build:
+//   java -cp target/classes aglpmws.server.AglPmWSServer PORT
+// It reads stubs/aglpmws/server/seed.txt and src/main/res/raw/aglpmws_11.wsdl, listens on
 // 127.0.0.1:PORT and answers SOAP 1.1 POSTs on any path; point the app at it with the system
 // property aglpm.ws.url=http://127.0.0.1:PORT. Data is kept in memory (restart = seed again).
 package aglpmws.server;
@@ -11,8 +11,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,47 +19,33 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import fr.pcsoft.wdjava.ws.DescriptionWSDL;
+import fr.pcsoft.wdjava.ws.DescriptionWSDL.Membre;
+
 public class AglPmWSServer
 {
-	static final String XSD = "http://www.w3.org/2001/XMLSchema";
-
-	record Membre(String nom, String type, boolean tableau) {}
-
 	/** Complex types and request/reply elements of the WSDL, by name. */
-	final Map<String, List<Membre>> types = new HashMap<>();
+	final Map<String, List<Membre>> types;
 	final Methodes methodes;
 
 	AglPmWSServer(String wsdl, Methodes methodes) throws Exception
 	{
 		this.methodes = methodes;
-		NodeList l = lire(new java.io.FileInputStream(wsdl)).getElementsByTagNameNS(XSD, "complexType");
-		for (int i = 0; i < l.getLength(); i++)
+		try (InputStream in = new java.io.FileInputStream(wsdl))
 		{
-			Element ct = (Element) l.item(i);
-			String nom = ct.getAttribute("name");
-			if (nom.isEmpty()) nom = ((Element) ct.getParentNode()).getAttribute("name");
-			List<Membre> ms = new ArrayList<>();
-			NodeList es = ct.getElementsByTagNameNS(XSD, "element");
-			for (int j = 0; j < es.getLength(); j++)
-			{
-				Element e = (Element) es.item(j);
-				String t = e.getAttribute("type");
-				ms.add(new Membre(e.getAttribute("name"), t.substring(t.indexOf(':') + 1), "unbounded".equals(e.getAttribute("maxOccurs"))));
-			}
-			types.put(nom, ms);
+			types = new DescriptionWSDL(in).types;
 		}
 	}
 
 	public static void main(String[] args) throws Exception
 	{
 		int port = Integer.parseInt(args[0]);
-		Methodes m = new Methodes(Paths.get(args.length > 1 ? args[1] : "stubs/aglpmws/server/seed.txt"));
-		AglPmWSServer s = new AglPmWSServer(args.length > 2 ? args[2] : "src/main/res/raw/aglpmws_11.wsdl", m);
+		Methodes m = new Methodes(Paths.get("stubs/aglpmws/server/seed.txt"));
+		AglPmWSServer s = new AglPmWSServer("src/main/res/raw/aglpmws_11.wsdl", m);
 		HttpServer h = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		h.createContext("/", s::repondre);
 		h.start();

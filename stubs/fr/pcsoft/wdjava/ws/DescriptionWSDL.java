@@ -20,27 +20,17 @@ import fr.pcsoft.wdjava.core.application.WDAppManager;
 /**
  * The service description, read once from the app's raw resource aglpmws_11 (document/literal
  * wrapped: the request element bears the operation's name, the reply is name + "Response").
+ * The server stand-in reads its types with it too.
  */
-final class DescriptionWSDL
+public final class DescriptionWSDL
 {
 	static final String XSD = "http://www.w3.org/2001/XMLSchema";
 	static final String SOAP = "http://schemas.xmlsoap.org/wsdl/soap/";
 
-	static final class Membre
-	{
-		final String nom, type;
-		final boolean tableau;
-
-		Membre(Element e)
-		{
-			nom = e.getAttribute("name");
-			type = local(e.getAttribute("type"));
-			tableau = "unbounded".equals(e.getAttribute("maxOccurs"));
-		}
-	}
+	public record Membre(String nom, String type, boolean tableau) {}
 
 	/** Complex types, and request/reply elements, by name. */
-	final Map<String, List<Membre>> types = new HashMap<>();
+	public final Map<String, List<Membre>> types = new HashMap<>();
 	final Map<String, String> actions = new HashMap<>();
 	final String espace, adresse;
 
@@ -64,7 +54,7 @@ final class DescriptionWSDL
 		return instance;
 	}
 
-	private DescriptionWSDL(InputStream in) throws Exception
+	public DescriptionWSDL(InputStream in) throws Exception
 	{
 		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
 		f.setNamespaceAware(true);
@@ -78,7 +68,11 @@ final class DescriptionWSDL
 			if (nom.isEmpty()) nom = ((Element) ct.getParentNode()).getAttribute("name");
 			List<Membre> ms = new ArrayList<>();
 			NodeList es = ct.getElementsByTagNameNS(XSD, "element");
-			for (int j = 0; j < es.getLength(); j++) ms.add(new Membre((Element) es.item(j)));
+			for (int j = 0; j < es.getLength(); j++)
+			{
+				Element e = (Element) es.item(j);
+				ms.add(new Membre(e.getAttribute("name"), local(e.getAttribute("type")), "unbounded".equals(e.getAttribute("maxOccurs"))));
+			}
 			types.put(nom, ms);
 		}
 		l = d.getElementsByTagNameNS(SOAP, "operation");

@@ -57,8 +57,6 @@ public class WDClientWS extends WDObjet
 			HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
 			c.setRequestMethod("POST");
 			c.setDoOutput(true);
-			c.setConnectTimeout(10000);
-			c.setReadTimeout(30000);
 			c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
 			c.setRequestProperty("SOAPAction", "\"" + d.actions.get(methode) + "\"");
 			try (OutputStream out = c.getOutputStream())
@@ -73,7 +71,7 @@ public class WDClientWS extends WDObjet
 				f.setNamespaceAware(true);
 				corps = premierFils(premierFils(premierFils(f.newDocumentBuilder().parse(in).getDocumentElement(), "Body"), null), null);
 			}
-			WDWSEntiteXSD reponse = new WDWSEntiteXSD(service, d.types.get(methode + "Response").get(0).type);
+			WDWSEntiteXSD reponse = new WDWSEntiteXSD(service, d.types.get(methode + "Response").get(0).type());
 			reponse.lireXML(corps);
 			return reponse;
 		}

@@ -33,24 +33,24 @@ public class WDWSEntiteXSD extends WDClasse
 		this.service = service;
 		this.type = type;
 		description = DescriptionWSDL.get().types.get(type);
-		for (DescriptionWSDL.Membre m : description) membres.put(m.nom.toLowerCase(), creerMembre(m));
+		for (DescriptionWSDL.Membre m : description) membres.put(m.nom().toLowerCase(), creerMembre(m));
 	}
 
 	private WDObjet creerMembre(final DescriptionWSDL.Membre m)
 	{
-		if (m.tableau)
+		if (m.tableau())
 		{
 			return new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 			{
-				public WDObjet creerInstance() { return new WDWSEntiteXSD(service, m.type); }
+				public WDObjet creerInstance() { return new WDWSEntiteXSD(service, m.type()); }
 				public Class getClasseWD() { return WDWSEntiteXSD.class; }
 				public int getTypeWL() { return 111; }
 				public boolean isDynamique() { return false; }
 			});
 		}
-		if (DescriptionWSDL.get().types.containsKey(m.type)) return new WDWSEntiteXSD(service, m.type);
-		if (m.type.equals("int")) return new WDEntier();
-		if (m.type.equals("boolean")) return new WDBooleen();
+		if (DescriptionWSDL.get().types.containsKey(m.type())) return new WDWSEntiteXSD(service, m.type());
+		if (m.type().equals("int")) return new WDEntier();
+		if (m.type().equals("boolean")) return new WDBooleen();
 		return new WDChaineU();
 	}
 
@@ -61,7 +61,7 @@ public class WDWSEntiteXSD extends WDClasse
 	protected boolean getMembreByIndex(int indice, Membre membre)
 	{
 		if (indice >= description.size()) return false;
-		membre.m_strNomMembre = description.get(indice).nom;
+		membre.m_strNomMembre = description.get(indice).nom();
 		membre.m_refMembre = membres.get(membre.m_strNomMembre.toLowerCase());
 		return true;
 	}
@@ -82,15 +82,15 @@ public class WDWSEntiteXSD extends WDClasse
 	{
 		for (DescriptionWSDL.Membre m : description)
 		{
-			WDObjet v = membres.get(m.nom.toLowerCase());
-			if (m.tableau)
+			WDObjet v = membres.get(m.nom().toLowerCase());
+			if (m.tableau())
 			{
 				WDTableauSimple t = (WDTableauSimple) v;
 				for (int i = 1; i <= t.getNbElements(); i++)
 				{
-					sb.append('<').append(m.nom).append('>');
+					sb.append('<').append(m.nom()).append('>');
 					((WDWSEntiteXSD) WDTypeBase.val(t.get(i))).ecrireXML(sb);
-					sb.append("</").append(m.nom).append('>');
+					sb.append("</").append(m.nom()).append('>');
 				}
 			}
 			else ecrireValeur(sb, m, v);
@@ -99,18 +99,18 @@ public class WDWSEntiteXSD extends WDClasse
 
 	static void ecrireValeur(StringBuilder sb, DescriptionWSDL.Membre m, WDObjet v)
 	{
-		sb.append('<').append(m.nom).append('>');
+		sb.append('<').append(m.nom()).append('>');
 		WDObjet s = WDTypeBase.val(v);
 		if (s instanceof WDWSEntiteXSD) ((WDWSEntiteXSD) s).ecrireXML(sb);
-		else if (m.type.equals("int")) sb.append(v.getLong());
-		else if (m.type.equals("boolean")) sb.append(v.getBoolean());
-		else if (m.type.equals("date"))
+		else if (m.type().equals("int")) sb.append(v.getLong());
+		else if (m.type().equals("boolean")) sb.append(v.getBoolean());
+		else if (m.type().equals("date"))
 		{
 			String d = v.getDate();
 			sb.append(d.length() < 8 ? d : d.substring(0, 4) + "-" + d.substring(4, 6) + "-" + d.substring(6, 8));
 		}
 		else sb.append(echapper(v.getString()));
-		sb.append("</").append(m.nom).append('>');
+		sb.append("</").append(m.nom()).append('>');
 	}
 
 	/** Fills the members from the child elements of e (a reply). */
