@@ -1,5 +1,6 @@
 package fr.zalrovan.aglpmmobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -72,20 +73,41 @@ public class GWDFIfinDetailTicketPieceJointe extends WDFenetreInterne
 		initExecProcLocale("ImageFichier");
 		try
 		{
-			String sNom = pWD_sNomFichier.getString();
-			String sImage;
-			switch (sNom.substring(sNom.lastIndexOf('.') + 1).toLowerCase())
+			// The extension is the last piece between dots, the whole name when it has none: one
+			// piece more than there are dots.
+			final WDObjet vWD_sExtension = WDAPIChaine.majuscule(WDAPIChaine.extraitChaine(pWD_sNomFichier,
+				WDAPIChaine.taille(pWD_sNomFichier).opMoins(WDAPIChaine.taille(WDAPIChaine.remplace(pWD_sNomFichier, new WDChaineU("."), new WDChaineU(""))))
+					.opPlus(1).getInt(), new WDChaineU(".")));
+			final WDObjet vWD_sImage = new WDChaineU("fichier_autre");
+			if (vWD_sExtension.opEgal("PDF"))
 			{
-				case "pdf": sImage = "fichier_pdf"; break;
-				case "doc": case "docx": case "odt": case "rtf": sImage = "fichier_word"; break;
-				case "xls": case "xlsx": case "ods": case "csv": sImage = "fichier_excel"; break;
-				case "ppt": case "pptx": case "pps": case "odp": sImage = "fichier_pp"; break;
-				case "jpg": case "jpeg": case "png": case "gif": case "bmp": sImage = "fichier_img"; break;
-				case "txt": case "log": sImage = "fichier_txt"; break;
-				case "zip": case "rar": case "7z": case "gz": case "tar": sImage = "fichier_archive"; break;
-				default: sImage = "fichier_autre";
+				vWD_sImage.setValeur("fichier_pdf");
 			}
-			return new WDChaineU("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\" + sImage + ".png");
+			else if (vWD_sExtension.opDans(new WDObjet[] { new WDChaineU("DOC"), new WDChaineU("DOCX"), new WDChaineU("ODT"), new WDChaineU("RTF") }))
+			{
+				vWD_sImage.setValeur("fichier_word");
+			}
+			else if (vWD_sExtension.opDans(new WDObjet[] { new WDChaineU("XLS"), new WDChaineU("XLSX"), new WDChaineU("ODS"), new WDChaineU("CSV") }))
+			{
+				vWD_sImage.setValeur("fichier_excel");
+			}
+			else if (vWD_sExtension.opDans(new WDObjet[] { new WDChaineU("PPT"), new WDChaineU("PPTX"), new WDChaineU("PPS"), new WDChaineU("ODP") }))
+			{
+				vWD_sImage.setValeur("fichier_pp");
+			}
+			else if (vWD_sExtension.opDans(new WDObjet[] { new WDChaineU("JPG"), new WDChaineU("JPEG"), new WDChaineU("PNG"), new WDChaineU("GIF"), new WDChaineU("BMP") }))
+			{
+				vWD_sImage.setValeur("fichier_img");
+			}
+			else if (vWD_sExtension.opDans(new WDObjet[] { new WDChaineU("TXT"), new WDChaineU("LOG") }))
+			{
+				vWD_sImage.setValeur("fichier_txt");
+			}
+			else if (vWD_sExtension.opDans(new WDObjet[] { new WDChaineU("ZIP"), new WDChaineU("RAR"), new WDChaineU("7Z"), new WDChaineU("GZ"), new WDChaineU("TAR") }))
+			{
+				vWD_sImage.setValeur("fichier_archive");
+			}
+			return new WDChaineU("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\").opPlus(vWD_sImage).opPlus(".png");
 		}
 		finally
 		{
