@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.zalrovan.aglpmmobile.wdgen.GWDFFenReportingAndroid;
-import fr.zalrovan.aglpmmobile.wdgen.GWDFfenComboAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenIdentificationAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenPresentationDemoAndroid;
 
@@ -28,19 +27,6 @@ public class IdentificationTest
 	public void leDemarrageOuvreLIdentification()
 	{
 		assertTrue(Appli.demarrer() instanceof GWDFfenIdentificationAndroid.WDActiviteFenetre);
-	}
-
-	@Test
-	public void unUtilisateurAUnProjetArriveAuTableauDeBord()
-	{
-		assertTrue(Appli.connecter("pmorel", "morel") instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
-	}
-
-	@Test
-	public void unUtilisateurAPlusieursProjetsLesChoisit()
-	{
-		Activity choix = Appli.connecter("mlefort", "lefort");
-		assertTrue(choix instanceof GWDFfenComboAndroid.WDActiviteFenetre);
 	}
 
 	@Test

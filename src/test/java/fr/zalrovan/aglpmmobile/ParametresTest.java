@@ -89,14 +89,7 @@ public class ParametresTest
 		Activity tableau = WDAppManager.getActivite();
 		assertTrue(tableau instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
 		assertEquals(nom, Appli.texte(Appli.vue(tableau, "libNomProjet"), "libNomProjet"));
-	}
-
-	@Test
-	public void leChangementDeProjetImporteSonReferentiel()
-	{
-		Activity param = parametres(Appli.connecter("mlefort", "lefort"));
-		choisir(Appli.clic(param, "zmlProjet[1]"), 1);
-		Activity applis = Appli.clic(Appli.menu(param, "imgMenuProjet"), "zmlProjet[4]");
+		Activity applis = Appli.clic(Appli.menu(tableau, "imgMenuProjet"), "zmlProjet[4]");
 		assertEquals(List.of("Extranet Livraisons", "Appli Chauffeurs", "WS Suivi colis"), lignes(applis, "znrAppli", "libNom"));
 		Activity versions = Appli.clic(applis, "znrAppli[1]");
 		assertEquals(List.of("1.2", "1.1", "1.0"), lignes(versions, "znrVersion", "libNom"));

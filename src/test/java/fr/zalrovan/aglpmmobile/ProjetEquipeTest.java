@@ -3,17 +3,20 @@ package fr.zalrovan.aglpmmobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenDetailProjetAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenEquipeAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenListeApplicationAndroid;
@@ -67,8 +70,10 @@ public class ProjetEquipeTest
 		assertEquals("Sauvegarde réalisée avec succès", ShadowToast.getTextOfLatestToast());
 		Activity relu = Appli.menu(projet, "imgMenuProjet");
 		assertEquals(description, Appli.texte(relu, "libDescription"));
-		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("projet"), WDAPIHF.getRubriqueSansCasseNiAccent("idprojet"), new WDEntier(1));
-		assertEquals(description, WDAPIHF.getFichierSansCasseNiAccent("projet").getRubriqueSansCasseNiAccent("description").getString());
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(new File(RuntimeEnvironment.getApplication().getFilesDir(), "agl_pm.db").getPath(), null, SQLiteDatabase.OPEN_READONLY))
+		{
+			assertEquals(description, DatabaseUtils.stringForQuery(base, "SELECT Description FROM projet WHERE IdProjet=?", new String[] {"1"}));
+		}
 	}
 
 	@Test
