@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -275,17 +274,16 @@ public class WDFenetre extends WDObjet
 		if (isOuverte()) init();
 	}
 
-	/** Called when the activity finishes. */
+	/**
+	 * Called when the activity finishes: runs the closing code. The code that closed the window
+	 * carries on with its own window; the one underneath becomes current when it comes back to
+	 * the front (WDActivite.onResume).
+	 */
 	public void surFermeture(WDActivite activite)
 	{
 		if (m_activite != activite) return;
-		WDContexte.setMaFenetre(this);
-		fermetureFenetre();
+		executer(this::fermetureFenetre);
 		m_activite = null;
-		Activity haut = WDAppManager.getActivite();
-		WDFenetre f = haut instanceof WDActivite ? ((WDActivite) haut).getFenetreActivite() : null;
-		WDContexte.setMaFenetre(f);
-		if (f != null) f.reactiver();
 	}
 
 	/** The window is current again: the internal windows its controls show become theirs again. */
