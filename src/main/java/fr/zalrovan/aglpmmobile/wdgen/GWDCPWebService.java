@@ -69,6 +69,7 @@ class GWDCPWebService extends WDCollProcAndroid
     			} catch(WDException e) {
     				WDAPIDialogue.info("Connexion au serveur impossible");
     				WDAPIFenetre.ferme();
+    				return;
     			}finally{
     				// Clears the error state of the web service call, whether it failed or not,
     				// before the reply is read.
@@ -714,6 +715,7 @@ class GWDCPWebService extends WDCollProcAndroid
     				// stays open.
     				WDAPIDialogue.info("Connexion au serveur impossible");
     				WDAPIDivers.sablier(false);
+    				return;
     			}finally{
     				WDException.reset();
     			}

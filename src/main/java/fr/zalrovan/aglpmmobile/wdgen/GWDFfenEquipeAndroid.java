@@ -168,6 +168,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				{
 					fr.pcsoft.wdjava.api.WDAPIDialogue.info("Connexion au serveur impossible");
 					GWDCPProjet.fWD_ferme(WDContexte.getMaFenetre());
+					return;
 				}
 				finally{fr.pcsoft.wdjava.core.erreur.WDException.reset();}
 			}

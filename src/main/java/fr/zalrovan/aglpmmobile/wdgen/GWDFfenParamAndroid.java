@@ -82,6 +82,7 @@ public class GWDFfenParamAndroid extends WDFenetre
 					WDAPIDivers.sablier(false);
 					WDAPIDialogue.erreur(new WDChaineU("Connexion au serveur impossible\r\n").opPlus(WDAPIVM.exceptionInfo(19)).getString());
 					GWDCPProjet.fWD_ferme(WDContexte.getMaFenetre());
+					return;
 				}finally{
 					WDException.reset();
 				}

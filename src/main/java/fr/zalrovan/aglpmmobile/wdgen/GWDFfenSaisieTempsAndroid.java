@@ -1677,11 +1677,13 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 					}
 					catch(WDException e)
 					{
-						// A failed call shows a message, stops the hourglass and closes the
-						// window.
+						// A failed call shows a message, stops the hourglass, drops the rows (so
+						// the closing does not send them again) and closes the window.
 						WDAPIDialogue.info("Connexion au serveur impossible");
 						WDAPIDivers.sablier(false);
+						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_znrTemps);
 						WDAPIFenetre.ferme();
+						return;
 					}
 					finally
 					{
@@ -1798,8 +1800,10 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 				}
 				else
 				{
-					// When the server refuses, tabTemps is left untouched and the window closes.
+					// When the server refuses, tabTemps is left untouched and the window closes
+					// without sending its rows again.
 					WDAPIDialogue.erreur("Erreur de mise \u00e0 jour sur le serveur");
+					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_znrTemps);
 					WDAPIFenetre.ferme();
 				}
 				WDAPIDivers.sablier(false);

@@ -648,6 +648,7 @@ public class GWDFfenTicketDetailAndroid extends fr.pcsoft.wdjava.ui.champs.fenet
 						WDAPIDivers.sablier(false);
 						WDAPIDialogue.info("Connexion au serveur impossible");
 						WDAPIFenetre.ferme();
+						return;
 					}
 					finally {
 						// The error state is reset whether or not the call failed, so a handled

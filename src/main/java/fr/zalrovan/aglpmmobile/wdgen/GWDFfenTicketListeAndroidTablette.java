@@ -1854,6 +1854,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 					   WDAPIDivers.sablier(false);
  					   WDAPIDialogue.info("Connexion au serveur impossible");
  					   WDAPIFenetre.ferme();
+ 					   return;
 					} finally {
 					   WDException.reset();
 					}
