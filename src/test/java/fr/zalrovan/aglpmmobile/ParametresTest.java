@@ -62,9 +62,15 @@ public class ParametresTest
 	/** A parameter as stored in the local database. */
 	private static String param(String cle)
 	{
+		return lire("SELECT Valeur FROM param WHERE Cle=?", cle);
+	}
+
+	/** The first value a query reads from the local database, null if none. */
+	private static String lire(String sql, String... valeurs)
+	{
 		String chemin = new File(RuntimeEnvironment.getApplication().getFilesDir(), "agl_pm.db").getPath();
 		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(chemin, null, SQLiteDatabase.OPEN_READONLY);
-			Cursor c = db.rawQuery("SELECT Valeur FROM param WHERE Cle=?", new String[] {cle}))
+			Cursor c = db.rawQuery(sql, valeurs))
 		{
 			return c.moveToFirst() ? c.getString(0) : null;
 		}
@@ -100,6 +106,25 @@ public class ParametresTest
 		assertEquals(List.of("Extranet Livraisons", "Appli Chauffeurs", "WS Suivi colis"), lignes(applis, "znrAppli", "libNom"));
 		Activity versions = Appli.clic(applis, "znrAppli[1]");
 		assertEquals(List.of("1.2", "1.1", "1.0"), lignes(versions, "znrVersion", "libNom"));
+	}
+
+	@Test
+	public void sansServeurLeChangementDeProjetGardeLeProjet() throws Exception
+	{
+		Activity param = parametres(Appli.connecter("mlefort", "lefort"));
+		String nom = Appli.texte(Appli.vue(param, "libProjet"), "libProjet");
+		String tables = "SELECT (SELECT COUNT(*) FROM application) || '/' || (SELECT COUNT(*) FROM application_version) || '/' ||"
+			+ " (SELECT COUNT(*) FROM contact) || '/' || (SELECT COUNT(*) FROM projet_affectation) || '/' || (SELECT COUNT(*) FROM activite)";
+		String lignes = lire(tables);
+		Activity combo = Appli.clic(param, "zmlProjet[1]");
+		System.setProperty("aglpm.ws.url", "http://127.0.0.1:1");
+		choisir(combo, 1);
+		Serveur.demarrer();
+		assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
+		assertEquals("3", param("IDPROJET"));
+		assertEquals(nom, Appli.texte(Appli.vue(param, "libProjet"), "libProjet"));
+		assertEquals(lignes, lire(tables));
+		assertTrue(lignes, !lignes.startsWith("0/"));
 	}
 
 	/** The text of one control in each row of a looper. */

@@ -1,6 +1,7 @@
 package fr.zalrovan.aglpmmobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,7 +145,10 @@ public class TempsTest
 		System.setProperty("aglpm.ws.url", "http://127.0.0.1:1");
 		Appli.clic(saisie, "imgImage2");
 		assertEquals("Connexion au serveur impossible", String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getShownDialogs().get(0)).getMessage()));
+		// one message; the calendar underneath stays
+		assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
 		assertTrue(saisie.isFinishing());
+		assertFalse(cal.isFinishing());
 		retablir();
 		recharger(cal);
 		assertEquals("0", Appli.texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
