@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.Switch;
 import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
@@ -178,12 +179,16 @@ public class ParametresTest
 	}
 
 	@Test
-	public void desactiverLaVibration()
+	public void desactiverPuisReactiverLaVibration()
 	{
 		Activity param = parametres(Appli.demo());
 		Appli.clic(param, "intVibration");
 		assertEquals("Vibrations désactivées", ShadowToast.getTextOfLatestToast());
 		assertEquals("0", param("VIBRATION"));
+		Appli.clic(param, "intVibration");
+		assertEquals("1", param("VIBRATION"));
+		// a new start reads the setting back
+		assertTrue(((Switch) Appli.vue(parametres(Appli.demarrer()), "intVibration")).isChecked());
 	}
 
 	@Test

@@ -659,6 +659,7 @@ public class GWDPAglPmMobile extends WDProjet
 			vWD___sBaseEnCours.setValeur((WDAPIVM.enModeTest().getBoolean())?new WDChaineU("Test"):new WDChaineU("Production"));
 			GWDCPProjet.fWD_ecritParam(new WDChaineU("BASE"),vWD___sBaseEnCours);
 		}
+		vWD___bVibrationActive.setValeur(GWDCPProjet.fWD_litParam(new WDChaineU("VIBRATION")));
 		if ( GWDCPProjet.fWD_litParam(new WDChaineU("VIBRATION")).opEgal("") )
 		{
 			vWD___bVibrationActive.setValeur(true);
