@@ -301,6 +301,15 @@ public class TicketsTest
 	}
 
 	@Test
+	public void apresUnNouveauDemarrageLaNotePorteLeLogin()
+	{
+		Appli.connecter("pmorel", "morel");
+		Activity detail = page(Appli.choisir(liste(Appli.demarrer()), "znrTicket", "Connexion impossible sur Android 14"), "Notes");
+		memo(Appli.clic(detail, "zmNote[1]"), "Vu après un redémarrage");
+		assertTrue(Appli.texte(Appli.vue(detail, "zmNote[2]"), "libNomNote").startsWith("pmorel le "));
+	}
+
+	@Test
 	public void laNoteDUnAutreEstEnLectureSeule()
 	{
 		Activity detail = page(ticketServeur("Connexion impossible sur Android 14"), "Notes");

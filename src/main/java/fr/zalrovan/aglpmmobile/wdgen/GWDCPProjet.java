@@ -278,6 +278,9 @@ public static void fWD_litUsetEtProjetEnLocal(){
 	((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil.setValeur(WDAPIChaine.val(fWD_litParam(new WDChaineU("IDCONTACT"))));
 	((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdSociete.setValeur(WDAPIChaine.val(fWD_litParam(new WDChaineU("IDSOCIETE"))));
 	((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sCleAuthentification.setValeur(fWD_litParam(new WDChaineU("CLECONTACT")));
+	((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sLogin.setValeur(fWD_litParam(new WDChaineU("LOGINCONTACT")));
+	((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sNom.setValeur(fWD_litParam(new WDChaineU("NOMCONTACT")));
+	((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sPrenom.setValeur(fWD_litParam(new WDChaineU("PRENOMCONTACT")));
 	// L'identifiant de projet 999999999 active le mode démo
 	GWDPAglPmMobile.vWD___bEnModeDemo.setValeur((GWDPAglPmMobile.vWD___stProjet.get("IdProjet")).opEgal(999999999));
 	// The demo flag above is computed from the stored parameter before this lookup can overwrite
