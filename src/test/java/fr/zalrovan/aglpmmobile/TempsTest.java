@@ -135,6 +135,28 @@ public class TempsTest
 	}
 
 	@Test
+	public void uneSuppressionEtUnChangementDansLaMemeSaisieRestentJustesEnLocal()
+	{
+		Activity cal = calendrier(Appli.connecter("pmorel", "morel"));
+		Appli.clic(cal, "imgImage2");
+		Activity saisie = Appli.clic(cal, "znrPlanning[" + indice(moisSuivant.withDayOfMonth(7)) + "]");
+		bouton(saisie, 1, 2);
+		bouton(saisie, 2, 4);
+		bouton(saisie, 3, 1);
+		Appli.clic(saisie, "imgImage2");
+		bouton(saisie, 1, 3);
+		bouton(saisie, 3, 2);
+		Appli.clic(saisie, "imgImage1");
+		// day 7: Développement off, Support 0.25 -> 1
+		bouton(saisie, 1, 2);
+		bouton(saisie, 3, 4);
+		Appli.clic(saisie, "imgImage2");
+		assertEquals("1,25", Appli.texte(saisie, "libTotalJournée"));
+		Appli.clic(saisie, "imgImage1");
+		assertEquals("2", Appli.texte(saisie, "libTotalJournée"));
+	}
+
+	@Test
 	public void sansServeurLaSaisieEstPerdueEtLaFenetreSeFerme() throws Exception
 	{
 		Activity cal = calendrier(Appli.connecter("pmorel", "morel"));

@@ -1697,23 +1697,8 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 				// mise à jour des valeurs dans tableau des temps tabTemps	
 				if(wda__3_stVals.get("Ok").opEgal(true))
 				{
-					// Trie les élément de la liste tabIndiceSuppr
-					WDAPITableau.tableauTrie(wda__3_tabIndiceSupp, 2);
-					// Each deletion shifts the following entries down one place (see the comment
-					// below). So which entries are removed depends on the order the sort above
-					// leaves in tabIndiceSupp.
-					WDEntier wda__3_nbrsup = new WDEntier(wda__3_tabIndiceSupp.getOccurrence());
-					//Supprime de la liste des temps les éléments de la liste tabIndiceSuppr
-					wda__3_i.setValeur(1);
-					while(wda__3_i.opInfEgal(wda__3_nbrsup))
-					{
-						//Sachant qu'à chaque suppression la liste se reindice donc la positon s'enfonce d'un rangée.
-						WDAPITableau.tableauSupprime(GWDPAglPmMobile.vWD___tabTemps, wda__3_tabIndiceSupp.get(
-								wda__3_i));
-						wda__3_i.opInc();
-					}
-
 					// Reporte les modifications de la durée pour les éléments de tabtabTemps impactés par sModifsIndiceTableau
+					// Changes go before the deletions: their positions are the ones Init read.
 					IWDParcours parcoursModifs = null;
 					try
 					{
@@ -1746,6 +1731,22 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 							parcoursModifs.finParcours();
 						}
 					}
+					// Trie les élément de la liste tabIndiceSuppr
+					WDAPITableau.tableauTrie(wda__3_tabIndiceSupp, 2);
+					// Each deletion shifts the following entries down one place (see the comment
+					// below). So which entries are removed depends on the order the sort above
+					// leaves in tabIndiceSupp.
+					WDEntier wda__3_nbrsup = new WDEntier(wda__3_tabIndiceSupp.getOccurrence());
+					//Supprime de la liste des temps les éléments de la liste tabIndiceSuppr
+					wda__3_i.setValeur(1);
+					while(wda__3_i.opInfEgal(wda__3_nbrsup))
+					{
+						//Sachant qu'à chaque suppression la liste se reindice donc la positon s'enfonce d'un rangée.
+						WDAPITableau.tableauSupprime(GWDPAglPmMobile.vWD___tabTemps, wda__3_tabIndiceSupp.get(
+								wda__3_i));
+						wda__3_i.opInc();
+					}
+
 					// Ajoute les nouveaux éléments à la fin de la liste tabTemps
 
 					wda__3_i.setValeur(0);
