@@ -1,6 +1,7 @@
 package fr.zalrovan.aglpmmobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -134,6 +135,28 @@ public class TempsTest
 	}
 
 	@Test
+	public void uneSuppressionEtUnChangementDansLaMemeSaisieRestentJustesEnLocal()
+	{
+		Activity cal = calendrier(Appli.connecter("pmorel", "morel"));
+		Appli.clic(cal, "imgImage2");
+		Activity saisie = Appli.clic(cal, "znrPlanning[" + indice(moisSuivant.withDayOfMonth(7)) + "]");
+		bouton(saisie, 1, 2);
+		bouton(saisie, 2, 4);
+		bouton(saisie, 3, 1);
+		Appli.clic(saisie, "imgImage2");
+		bouton(saisie, 1, 3);
+		bouton(saisie, 3, 2);
+		Appli.clic(saisie, "imgImage1");
+		// day 7: Développement off, Support 0.25 -> 1
+		bouton(saisie, 1, 2);
+		bouton(saisie, 3, 4);
+		Appli.clic(saisie, "imgImage2");
+		assertEquals("1,25", Appli.texte(saisie, "libTotalJournée"));
+		Appli.clic(saisie, "imgImage1");
+		assertEquals("2", Appli.texte(saisie, "libTotalJournée"));
+	}
+
+	@Test
 	public void sansServeurLaSaisieEstPerdueEtLaFenetreSeFerme() throws Exception
 	{
 		Activity cal = calendrier(Appli.connecter("pmorel", "morel"));
@@ -144,7 +167,10 @@ public class TempsTest
 		System.setProperty("aglpm.ws.url", "http://127.0.0.1:1");
 		Appli.clic(saisie, "imgImage2");
 		assertEquals("Connexion au serveur impossible", String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getShownDialogs().get(0)).getMessage()));
+		// one message; the calendar underneath stays
+		assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
 		assertTrue(saisie.isFinishing());
+		assertFalse(cal.isFinishing());
 		retablir();
 		recharger(cal);
 		assertEquals("0", Appli.texte(Appli.clic(cal, "znrPlanning[" + indice(jour) + "]"), "libTotalJournée"));
