@@ -140,6 +140,22 @@ public class TicketsTest
 	}
 
 	@Test
+	public void annulerUnChoixGardeLeCritereEtQualifieSeCherche()
+	{
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[2]"), "znrContenu", "Qualifié");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[3]"), "znrContenu", "Extranet Livraisons");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[4]"), "znrContenu", "1.2");
+		for (int i = 2; i <= 4; i++) Appli.clic(Appli.clic(recherche, "zmDescription[" + i + "]"), "btnAnnuler");
+		assertEquals("Qualifié", Appli.texte(recherche, "libStatut"));
+		assertEquals("1.2", Appli.texte(recherche, "libVersionCible"));
+		Appli.clic(recherche, "btnValider");
+		assertEquals("Critères : Qualifié / Extranet Livraisons 1.2 / Tickets non clôturés", Appli.texte(liste, "libCritere"));
+		assertEquals("TIC00006", Appli.texte(Appli.vue(liste, "znrTicket[1]"), "libNumTicket"));
+	}
+
+	@Test
 	public void laRechercheEstRefuseeEnDemo()
 	{
 		Activity liste = liste(Appli.demo());

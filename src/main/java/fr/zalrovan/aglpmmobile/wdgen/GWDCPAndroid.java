@@ -498,11 +498,12 @@ class GWDCPAndroid extends WDCollProcAndroid
 									new WDChaineU("TIC"), new WDChaineU("ACT")
 							}))//$NON-NLS-1$ //$NON-NLS-2$
 			{
-				// An empty selection lists every status: 00, 20, 30, 40, 50, 60, 70, 90.
+				// An empty selection lists every status: 00, 10, 20, 30, 40, 50, 60, 70, 90.
 				if (vWD_p_plyStatutSelectionne.opEgal(""))//$NON-NLS-1$
 				{
 					// Rien de selectionné
 					fWD_ajouteStatut(new WDChaineU("00")); //$NON-NLS-1$
+					fWD_ajouteStatut(new WDChaineU("10")); //$NON-NLS-1$
 
 					fWD_ajouteStatut(new WDChaineU("20")); //$NON-NLS-1$
 					fWD_ajouteStatut(new WDChaineU("30")); //$NON-NLS-1$

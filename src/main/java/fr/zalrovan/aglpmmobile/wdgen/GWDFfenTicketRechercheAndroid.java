@@ -159,6 +159,13 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
         initExecProcLocale("SelectionCombo");
         try
         {
+            // Annuler in the combo window hands back this marker in place of a value: the
+            // criterion and its label stay as they were.
+            if (ValeurCombo.opEgal("\u00a4ANul\u00a7SAiSie~"))
+            {
+                return;
+            }
+
             // Row numbers match the order of the rows added in
             // zmDescription.initialiserSousObjets: 1 type, 2 status, 3 application, 4 target
             // version, 5 requester, 6 responsible. Row 7 (closed) has no combo and falls through
