@@ -283,9 +283,14 @@ public class TicketsTest
 	}
 
 	@Test
-	public void unTicketIncompletEstRefuse()
+	public void unTicketIncompletEstRefuseMemeApresEnAvoirVuUn()
 	{
-		Activity detail = Appli.clic(liste(Appli.connecter("pmorel", "morel")), "OPT_Ajouter");
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		Activity vu = Appli.choisir(liste, "znrTicket", "Connexion impossible sur Android 14");
+		vu.onBackPressed();
+		Activity detail = Appli.clic(liste, "OPT_Ajouter");
+		assertEquals("", Appli.texte(detail, "saiNom"));
+		assertEquals("Philippe Morel", Appli.texte(detail, "libDemandeur"));
 		Appli.clic(detail, "OPT_Valider");
 		assertEquals("Merci de renseigner le type du ticket", Appli.dialogue());
 		Appli.choisir(Appli.clic(detail, "zmDescription[2]"), "znrContenu", "Incident");

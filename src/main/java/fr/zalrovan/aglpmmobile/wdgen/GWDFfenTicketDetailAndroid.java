@@ -667,6 +667,7 @@ public class GWDFfenTicketDetailAndroid extends fr.pcsoft.wdjava.ui.champs.fenet
 			else {
 				// C'est un nouvelle ticket
 				WDContexte.getMaFenetre().setTitre("Nouveau ticket");
+				GWDCPAndroid.fWD_rAZTicket();
 				// These are the defaults for a new ticket: status "00", the current user as
 				// requester, and not closed. Because of them, the requester check in fWD_saisieOk
 				// passes without any user input.
