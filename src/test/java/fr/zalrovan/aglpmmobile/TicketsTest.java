@@ -188,6 +188,17 @@ public class TicketsTest
 		assertEquals("crash_android14.txt (5 Ko)", Appli.texte(Appli.vue(detail, "znrPJ[1]"), "libFichier"));
 	}
 
+	@Test
+	public void leTicketDemoMontreUnStatutEtSesNotes()
+	{
+		Activity liste = liste(Appli.demo());
+		assertEquals("En cours", Appli.texte(Appli.vue(liste, "znrTicket[4]"), "libStatut"));
+		Activity detail = page(Appli.clic(liste, "znrTicket[4]"), "Traitement");
+		assertEquals("En cours", Appli.texte(detail, "libStatut"));
+		page(detail, "Notes");
+		assertTrue(Appli.ligne(detail, "zmNote", "Deuxième note ajoutée au ticket.") > 0);
+	}
+
 	// ---- jobs 13 and 14: local edits (demo) -------------------------------------------------------
 	@Test
 	public void laDescriptionSeModifie()

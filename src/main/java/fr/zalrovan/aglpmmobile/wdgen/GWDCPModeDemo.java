@@ -634,6 +634,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 			WDAPICollection.ajoute(vWD___ticket.get("tabPJ"), vWD___pj);
 			vWD___note.get("DateModif").setValeur(WDAPIDate.dateSys());
 			vWD___note.get("Note").setValeur("Il est possible d'ajouter des notes sur les tickets.");
+			vWD___note.get("IdNote").setValeur(1);
 			vWD___note.get("Util").setValeur(new WDChaineU("tlefevre le ")
 					.opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys()))
 					.opPlus(" ")
@@ -642,6 +643,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 			WDAPICollection.ajoute(vWD___ticket.get("tabNote"), vWD___note);
 			vWD___note.get("DateModif").setValeur(WDAPIDate.dateSys());
 			vWD___note.get("Note").setValeur("Deuxième note ajoutée au ticket.");
+			vWD___note.get("IdNote").setValeur(2);
 			vWD___note.get("Util").setValeur(new WDChaineU("agirard le ")
 					.opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys()))
 					.opPlus(" ")
@@ -710,7 +712,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 				vWD___ticket.get("IdRessource").setValeur(6);
 				vWD___ticket.get("IdTicketType").setValeur(39);
 				vWD___ticket.get("IdUrgence").setValeur(2);
-				vWD___ticket.get("CodeStatut").setValeur("00");
+				vWD___ticket.get("CodeStatut").setValeur("40");
 				vWD___ticket.get("Nom").setValeur("Contrôle n° TVA intracommunautaire");
 				vWD___ticket.get("Description").setValeur("");
 			} else if (param_mWD_IdTicket.opEgal(5)) {
