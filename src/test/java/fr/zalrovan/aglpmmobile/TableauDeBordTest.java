@@ -84,6 +84,7 @@ public class TableauDeBordTest
 	public void leTableauDeBordDemoMontreSesQuatrePages()
 	{
 		Activity tableau = Appli.demo();
+		assertEquals("Projet démo", Appli.texte(tableau, "libNomProjet"));
 		assertEquals(Arrays.asList("9 Tickets ouverts", "1 Enregistré", "1 Qualifié", "1 Assigné", "3 En cours", "1 Fait", "1 Livré", "1 Validé"), compteurs(tableau));
 		Appli.clic(tableau, "ongGraphe[2]");
 		ChartModel evolution = modele(tableau, "grfEvolutionNombreTicket");

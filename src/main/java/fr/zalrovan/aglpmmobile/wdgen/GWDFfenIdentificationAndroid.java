@@ -188,12 +188,13 @@ public class GWDFfenIdentificationAndroid extends WDFenetre
 			
 			
 			
-			// In demo mode the method returns before the projet file is recreated or filled, so
-			// only the parameters are written. The demo user is 99999, with an empty key and
-			// company 0.
+			// In demo mode the method returns before the server's projects are written: the demo
+			// project is written, then read into stProjet the way fWD_init reads a stored one.
+			// The demo user is 99999, with an empty key and company 0.
 			if (GWDPAglPmMobile.vWD___bEnModeDemo.getBoolean() )
 			{
 				GWDCPModeDemo.fWD_demoInitProjet();
+				GWDCPProjet.fWD_litUsetEtProjetEnLocal();
 				wDretour = new WDBooleen( true  );
 				return (wDretour);
 				
