@@ -104,6 +104,21 @@ public class TabletteTest
 	}
 
 	@Test
+	public void laRechercheFiltreLaListeDeLaTablette()
+	{
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[1]"), "znrContenu", "Incident");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[3]"), "znrContenu", "Appli Chauffeurs");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[4]"), "znrContenu", "2.0");
+		Appli.clic(recherche, "btnValider");
+		assertTrue(recherche.isFinishing());
+		assertEquals("Critères : Incident / Appli Chauffeurs 2.0 / Tickets non clôturés", Appli.texte(liste, "libCritere"));
+		assertEquals("1 tickets", Appli.texte(liste, "libNbTicket"));
+		assertEquals("Détail du ticket TIC00003 : Connexion impossible sur Android 14", liste.getTitle().toString());
+	}
+
+	@Test
 	public void lesNotesEtPiecesJointesSOuvrentEnFenetre()
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));

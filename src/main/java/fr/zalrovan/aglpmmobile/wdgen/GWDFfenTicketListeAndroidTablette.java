@@ -1626,10 +1626,6 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("application_version").getRubriqueSansCasseNiAccent("nom")).opPlus(" / ")));
 					}
 				}
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("type")).getBoolean()) {
-					pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
-						WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("nom").opPlus(" / ")));
-				}
 			} else {
 				// le Module 
 				if (((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdApplication.opDiff(

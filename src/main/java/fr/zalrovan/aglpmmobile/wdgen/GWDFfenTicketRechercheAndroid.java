@@ -576,7 +576,15 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
             else
             {
                 // Uses the criteria as left by this window, since nothing here restores the memo.
-                GWDPAglPmMobile.ms_Project.getfenTicketListeAndroid().fWD_init();
+                // The tablet flag picks the ticket list that fWD_ouvreMenu opened.
+                if (GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean())
+                {
+                    GWDPAglPmMobile.ms_Project.getfenTicketListeAndroidTablette().fWD_init();
+                }
+                else
+                {
+                    GWDPAglPmMobile.ms_Project.getfenTicketListeAndroid().fWD_init();
+                }
             }
 
             // Runs after either branch, so the window always closes on Valider.
