@@ -97,6 +97,7 @@ public class TabletteTest
 		while (liste.getWindow().getDecorView().findViewWithTag("znrTicket[" + (n + 1) + "]") != null) n++;
 		assertEquals(n + " tickets", Appli.texte(liste, "libNbTicket"));
 		Appli.choisir(liste, "znrTicket", "TIC00003");
+		Appli.clic(liste, "OPT_Valider");
 		assertEquals("Détail du ticket TIC00003 : Connexion impossible sur Android 14", liste.getTitle().toString());
 		assertEquals("Connexion impossible sur Android 14", Appli.texte(liste, "saiNom"));
 		assertEquals("2 notes", Appli.texte(liste, "btnNotes"));
@@ -160,10 +161,12 @@ public class TabletteTest
 		saisie.getOnFocusChangeListener().onFocusChange(saisie, false);
 	}
 
+	/** A created ticket becomes the detail: its note and new name update it, twice without a copy. */
 	@Test
 	public void unTicketCreeRecoitUneNoteEtUnNouveauNom()
 	{
 		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		String nombre = Appli.texte(liste, "libNbTicket");
 		Appli.clic(liste, "OPT_Ajouter");
 		assertEquals("Nouveau ticket", liste.getTitle().toString());
 		Appli.choisir(Appli.clic(liste, "zmDescription[2]"), "znrContenu", "Incident");
@@ -171,10 +174,10 @@ public class TabletteTest
 		String nom = "Tablette " + System.nanoTime();
 		nommer(liste, nom);
 		Appli.clic(liste, "OPT_Valider");
-		assertTrue(Appli.dialogue().matches("Ticket TIC\\d{5} créé"));
+		String message = Appli.dialogue();
+		assertTrue(message.matches("Ticket TIC\\d{5} créé"));
+		assertEquals("Détail du ticket " + message.split(" ")[1] + " : " + nom, liste.getTitle().toString());
 
-		liste = liste(liste);
-		Appli.choisir(liste, "znrTicket", nom);
 		Activity notes = Appli.clic(liste, "btnNotes");
 		Activity memo = Appli.clic(notes, "zmNote[1]");
 		Appli.saisir(memo, "saiTexte", "Vu sur la tablette");
@@ -183,8 +186,10 @@ public class TabletteTest
 		assertEquals("1 note", Appli.texte(liste, "btnNotes"));
 		nommer(liste, nom + " bis");
 		Appli.clic(liste, "OPT_Valider");
+		Appli.clic(liste, "OPT_Valider");
 
 		liste = liste(liste);
+		assertEquals(Integer.parseInt(nombre.split(" ")[0]) + 1 + " tickets", Appli.texte(liste, "libNbTicket"));
 		Appli.choisir(liste, "znrTicket", nom + " bis");
 		assertEquals("1 note", Appli.texte(liste, "btnNotes"));
 		assertTrue(Appli.contient(Appli.vue(Appli.clic(liste, "btnNotes"), "zmNote[2]"), "Vu sur la tablette"));

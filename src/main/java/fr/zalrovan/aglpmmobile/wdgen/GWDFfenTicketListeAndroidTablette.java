@@ -1365,8 +1365,18 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 				if (GWDPAglPmMobile.vWD___bEnModeDemo.getBoolean()) {
 					WDAPIDialogue.info("La sauvegarde est inactive en mode \'Démo\'");
 				}
-				else if (fWD_saisieOk().getBoolean()) {
-					fWD_enregistrer();
+				else if (fWD_saisieOk().getBoolean() && fWD_enregistrer().getBoolean()) {
+					// The list is read again (fWD_init makes row 1 current and reads it). When the
+					// saved ticket is on another row, that row is made current and read, so the
+					// detail is the saved ticket as the server now holds it.
+					WDObjet pWD_sIdTicket = new WDChaineU(vWD__nIdTicket.getString());
+					fWD_init();
+					WDObjet pWD_nLigne = WDAPIZoneRepetee.zoneRepeteeCherche(mWD_znrTicket.mWD_attId, pWD_sIdTicket.getString());
+					if (pWD_nLigne.opSup(1)) {
+						WDAPIListe.listeSelectPlus(mWD_znrTicket, pWD_nLigne.getInt());
+						vWD__nIdTicket.setValeur(mWD_znrTicket.mWD_attId);
+						fWD_litDetailTicket();
+					}
 				}
 			}
 
@@ -1799,13 +1809,15 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 				WDAPIDialogue.info(pWD_stRetourEcritTicket.get("Commentaire").getString());
 				return new WDBooleen(false);
 			} else {
-				// The creation message is shown only for a new ticket. Its number is built from
-				// the "IdTicket" of the reply, converted with val before formatting.
+				// The creation message is shown only for a new ticket, which then takes the
+				// "IdTicket" of the reply as its id. Its number is built from that id, converted
+				// with val before formatting.
 				if (vWD__nIdTicket.opEgal(0)) {
 					WDAPIDialogue.info(
 						new WDChaineU("Ticket ").opPlus(
 						GWDCPProjet.fWD_numTicket(WDAPIChaine.val(pWD_stRetourEcritTicket.get("IdTicket")))).
 						opPlus(" créé").getString());
+					vWD__nIdTicket.setValeur(WDAPIChaine.val(pWD_stRetourEcritTicket.get("IdTicket")));
 				}
 			}
 			return new WDBooleen(true);
