@@ -140,6 +140,22 @@ public class TicketsTest
 	}
 
 	@Test
+	public void annulerUnChoixGardeLeCritereEtQualifieSeCherche()
+	{
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[2]"), "znrContenu", "Qualifié");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[3]"), "znrContenu", "Extranet Livraisons");
+		Appli.choisir(Appli.clic(recherche, "zmDescription[4]"), "znrContenu", "1.2");
+		for (int i = 2; i <= 4; i++) Appli.clic(Appli.clic(recherche, "zmDescription[" + i + "]"), "btnAnnuler");
+		assertEquals("Qualifié", Appli.texte(recherche, "libStatut"));
+		assertEquals("1.2", Appli.texte(recherche, "libVersionCible"));
+		Appli.clic(recherche, "btnValider");
+		assertEquals("Critères : Qualifié / Extranet Livraisons 1.2 / Tickets non clôturés", Appli.texte(liste, "libCritere"));
+		assertEquals("TIC00006", Appli.texte(Appli.vue(liste, "znrTicket[1]"), "libNumTicket"));
+	}
+
+	@Test
 	public void laRechercheEstRefuseeEnDemo()
 	{
 		Activity liste = liste(Appli.demo());
@@ -170,6 +186,17 @@ public class TicketsTest
 		Appli.balayer(Appli.vue(detail, "cfiDetailDuTicket"));
 		assertEquals("Pièces jointes", Appli.texte(detail, "libTitreFenetreInterne"));
 		assertEquals("crash_android14.txt (5 Ko)", Appli.texte(Appli.vue(detail, "znrPJ[1]"), "libFichier"));
+	}
+
+	@Test
+	public void leTicketDemoMontreUnStatutEtSesNotes()
+	{
+		Activity liste = liste(Appli.demo());
+		assertEquals("En cours", Appli.texte(Appli.vue(liste, "znrTicket[4]"), "libStatut"));
+		Activity detail = page(Appli.clic(liste, "znrTicket[4]"), "Traitement");
+		assertEquals("En cours", Appli.texte(detail, "libStatut"));
+		page(detail, "Notes");
+		assertTrue(Appli.ligne(detail, "zmNote", "Deuxième note ajoutée au ticket.") > 0);
 	}
 
 	// ---- jobs 13 and 14: local edits (demo) -------------------------------------------------------
@@ -267,9 +294,14 @@ public class TicketsTest
 	}
 
 	@Test
-	public void unTicketIncompletEstRefuse()
+	public void unTicketIncompletEstRefuseMemeApresEnAvoirVuUn()
 	{
-		Activity detail = Appli.clic(liste(Appli.connecter("pmorel", "morel")), "OPT_Ajouter");
+		Activity liste = liste(Appli.connecter("pmorel", "morel"));
+		Activity vu = Appli.choisir(liste, "znrTicket", "Connexion impossible sur Android 14");
+		vu.onBackPressed();
+		Activity detail = Appli.clic(liste, "OPT_Ajouter");
+		assertEquals("", Appli.texte(detail, "saiNom"));
+		assertEquals("Philippe Morel", Appli.texte(detail, "libDemandeur"));
 		Appli.clic(detail, "OPT_Valider");
 		assertEquals("Merci de renseigner le type du ticket", Appli.dialogue());
 		Appli.choisir(Appli.clic(detail, "zmDescription[2]"), "znrContenu", "Incident");

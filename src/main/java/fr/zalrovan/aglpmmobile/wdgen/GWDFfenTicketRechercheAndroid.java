@@ -159,6 +159,13 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
         initExecProcLocale("SelectionCombo");
         try
         {
+            // Annuler in the combo window hands back this marker in place of a value: the
+            // criterion and its label stay as they were.
+            if (ValeurCombo.opEgal("\u00a4ANul\u00a7SAiSie~"))
+            {
+                return;
+            }
+
             // Row numbers match the order of the rows added in
             // zmDescription.initialiserSousObjets: 1 type, 2 status, 3 application, 4 target
             // version, 5 requester, 6 responsible. Row 7 (closed) has no combo and falls through
@@ -569,7 +576,15 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
             else
             {
                 // Uses the criteria as left by this window, since nothing here restores the memo.
-                GWDPAglPmMobile.ms_Project.getfenTicketListeAndroid().fWD_init();
+                // The tablet flag picks the ticket list that fWD_ouvreMenu opened.
+                if (GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean())
+                {
+                    GWDPAglPmMobile.ms_Project.getfenTicketListeAndroidTablette().fWD_init();
+                }
+                else
+                {
+                    GWDPAglPmMobile.ms_Project.getfenTicketListeAndroid().fWD_init();
+                }
             }
 
             // Runs after either branch, so the window always closes on Valider.
