@@ -188,7 +188,7 @@ class Methodes
 		boolean clotures = vrai(p(q, "bEstCloture"));
 		for (Map<String, String> t : ou("ticket", "IdProjet", p(q, "nIdProjet")))
 		{
-			if (!clotures && vrai(t.get("EstCloture"))) continue;
+			if (clotures != vrai(t.get("EstCloture"))) continue;
 			if (!filtre(q, "nIdTicketType", t, "IdTicketType") || !filtre(q, "sCodeStatut", t, "CodeStatut")
 				|| !filtre(q, "nIdApplication", t, "IdApplication") || !filtre(q, "nIdVersionCible", t, "IdApplicationVersionCible")
 				|| !filtre(q, "nIdDemandeur", t, "IdDemandeur") || !filtre(q, "nIdResponsable", t, "IdRessource")) continue;
@@ -257,7 +257,7 @@ class Methodes
 		return r("Ok", true, "tabTps", l);
 	}
 
-	/** The three chart datasets, computed from the project's tickets. */
+	/** The three chart datasets, computed from the project's tickets; the status breakdown counts the open ones. */
 	private Map<String, Object> initReporting(String projet)
 	{
 		List<Map<String, String>> tickets = ou("ticket", "IdProjet", projet);
@@ -277,7 +277,7 @@ class Methodes
 		for (Map<String, String> t : tickets)
 		{
 			parType.merge(nomType(t.get("IdTicketType")), 1, Integer::sum);
-			parStatut.merge(t.get("CodeStatut"), 1, Integer::sum);
+			if (!vrai(t.get("EstCloture"))) parStatut.merge(t.get("CodeStatut"), 1, Integer::sum);
 		}
 		List<Object> types = new ArrayList<>(), statuts = new ArrayList<>();
 		parType.forEach((n, v) -> types.add(r("Nom", n, "Total", v)));

@@ -110,7 +110,6 @@ public class TableauDeBordTest
 		for (String c : compteurs.subList(1, compteurs.size())) parStatut.add(Double.parseDouble(c.split(" ")[0]));
 		for (double v : parStatut) somme += v;
 		assertEquals(total, somme, 0);
-		assertTrue(total >= 7);
 		Appli.clic(tableau, "ongGraphe[2]");
 		ChartModel evolution = modele(tableau, "grfEvolutionNombreTicket");
 		assertEquals(6, serie(evolution, 0).size());
@@ -120,7 +119,13 @@ public class TableauDeBordTest
 		Appli.clic(tableau, "ongGraphe[4]");
 		somme = 0;
 		for (double v : serie(modele(tableau, "grfTicketType"), 0)) somme += v;
-		assertEquals(total, somme, 0);
+		// the open tickets are those the list shows; the types count the closed ones too
+		Activity liste = Appli.menu(tableau, "imgMenuTickets");
+		assertEquals((int) total + " tickets", Appli.texte(liste, "libNbTicket"));
+		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
+		Appli.clic(recherche, "intCloture");
+		Appli.clic(recherche, "btnValider");
+		assertEquals((int) (somme - total) + " tickets", Appli.texte(liste, "libNbTicket"));
 	}
 
 	@Test

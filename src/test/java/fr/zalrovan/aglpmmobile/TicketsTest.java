@@ -237,6 +237,7 @@ public class TicketsTest
 		Appli.clic(recherche, "btnValider");
 		assertEquals("Critères : Tickets clôturés", Appli.texte(liste, "libCritere"));
 		assertTrue(Appli.ligne(liste, "znrTicket", "Ticket à clôturer") > 0);
+		assertEquals(0, Appli.ligne(liste, "znrTicket", "Connexion impossible sur Android 14"));
 	}
 
 	@Test
