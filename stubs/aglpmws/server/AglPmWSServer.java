@@ -117,7 +117,7 @@ public class AglPmWSServer
 		}
 	}
 
-	/** Writes v's members in the order of the WSDL type; a missing simple member gets its type's default. */
+	/** Writes v's members in the order of the WSDL type; a missing member gets its type's default (an empty structure). */
 	void ecrire(StringBuilder sb, String type, Map<?, ?> v)
 	{
 		for (Membre m : types.get(type))
@@ -134,7 +134,7 @@ public class AglPmWSServer
 	private void ecrire(StringBuilder sb, Membre m, Object o)
 	{
 		sb.append('<').append(m.nom()).append('>');
-		if (types.containsKey(m.type())) ecrire(sb, m.type(), (Map<?, ?>) o);
+		if (types.containsKey(m.type())) ecrire(sb, m.type(), o == null ? Map.of() : (Map<?, ?>) o);
 		else
 		{
 			String s = o == null ? "" : String.valueOf(o);

@@ -133,6 +133,7 @@ class Methodes
 		if (cle.isEmpty()) cle = p(AglPmWSServer.premierFils(q), "Cle");
 		String util = cles.get(cle);
 		if (util == null) return r("Ok", false, "Commentaire", "Clé invalide", "sCommentaire", "Clé invalide");
+		if (!p(q, "nIdProjet").isEmpty() && projet(q) == null) return r("Ok", false, "Commentaire", "Projet inconnu");
 		switch (op)
 		{
 		case "ListeTicket": return listeTicket(q);

@@ -52,6 +52,29 @@ public class TableauDeBordTest
 	}
 
 	@Test
+	public void uneClePerimeeLaisseLeTableauDeBordOuvert()
+	{
+		Appli.connecter("pmorel", "morel");
+		// the server forgets its keys when it restarts; the phone keeps its own
+		param("CLECONTACT", "perimee");
+		Activity tableau = Appli.demarrer();
+		assertTrue(tableau instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
+		assertFalse(tableau.isFinishing());
+		Appli.menu(tableau, "imgMenuTickets");
+		assertEquals("Clé invalide", Appli.dialogue());
+	}
+
+	@Test
+	public void unProjetInconnuDuServeurEstSignale()
+	{
+		Appli.connecter("pmorel", "morel");
+		param("IDPROJET", "99");
+		Activity liste = Appli.menu(Appli.demarrer(), "imgMenuTickets");
+		assertEquals("Projet inconnu", Appli.dialogue());
+		assertTrue(liste.isFinishing());
+	}
+
+	@Test
 	public void leProjetChoisiALaConnexionEstImporteEtAffiche() throws Exception
 	{
 		Activity choix = Appli.connecter("mlefort", "lefort");
@@ -190,6 +213,14 @@ public class TableauDeBordTest
 			while (c.moveToNext()) l.add(c.getString(0));
 		}
 		return l;
+	}
+
+	private static void param(String cle, String valeur)
+	{
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(new File(RuntimeEnvironment.getApplication().getFilesDir(), "agl_pm.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE))
+		{
+			base.execSQL("UPDATE param SET Valeur=? WHERE Cle=?", new Object[] {valeur, cle});
+		}
 	}
 
 	private static void retour(Activity a)
