@@ -155,8 +155,8 @@ class Methodes
 			push.put(p(q, "nIdUtil"), p(q, "sIdPush"));
 			return r("Ok", true, "sCommentaire", "");
 		case "DésincriptionPush":
-			push.remove(p(q, "nIdUtil"));
-			return r("Ok", true, "sCommentaire", "");
+			boolean inscrit = push.remove(p(q, "nIdUtil")) != null;
+			return r("Ok", inscrit, "sCommentaire", inscrit ? "" : "Aucune inscription aux notifications");
 		default: throw new IllegalArgumentException("Méthode inconnue : " + op);
 		}
 	}

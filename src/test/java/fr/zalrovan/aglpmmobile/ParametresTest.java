@@ -142,6 +142,21 @@ public class ParametresTest
 	}
 
 	@Test
+	public void seDesinscrireSansInscriptionEstRefuse()
+	{
+		Activity param = parametres(Appli.connecter("pmorel", "morel"));
+		Appli.clic(param, "intNotification");
+		// the log-out unregisters pmorel and leaves the switch on for the next user
+		Activity identification = Appli.menu(param, "imgDeconnexion");
+		assertNull(Appli.dialogue());
+		Appli.saisir(identification, "saiLogin", "mlefort");
+		Appli.saisir(identification, "saiMDP", "lefort");
+		param = parametres(Appli.clic(identification, "btnConnexion"));
+		Appli.clic(param, "intNotification");
+		assertEquals("Aucune inscription aux notifications", Appli.dialogue());
+	}
+
+	@Test
 	public void uneNotificationDeTicketOuvreLeTicket()
 	{
 		Activity param = parametres(Appli.connecter("pmorel", "morel"));
