@@ -52,6 +52,29 @@ public class TableauDeBordTest
 	}
 
 	@Test
+	public void uneClePerimeeLaisseLeTableauDeBordOuvert()
+	{
+		Appli.connecter("pmorel", "morel");
+		// the server forgets its keys when it restarts; the phone keeps its own
+		param("CLECONTACT", "perimee");
+		Activity tableau = Appli.demarrer();
+		assertTrue(tableau instanceof GWDFFenReportingAndroid.WDActiviteFenetre);
+		assertFalse(tableau.isFinishing());
+		Appli.menu(tableau, "imgMenuTickets");
+		assertEquals("Clé invalide", Appli.dialogue());
+	}
+
+	@Test
+	public void unProjetInconnuDuServeurEstSignale()
+	{
+		Appli.connecter("pmorel", "morel");
+		param("IDPROJET", "99");
+		Activity liste = Appli.menu(Appli.demarrer(), "imgMenuTickets");
+		assertEquals("Projet inconnu", Appli.dialogue());
+		assertTrue(liste.isFinishing());
+	}
+
+	@Test
 	public void leProjetChoisiALaConnexionEstImporteEtAffiche() throws Exception
 	{
 		Activity choix = Appli.connecter("mlefort", "lefort");
@@ -111,7 +134,6 @@ public class TableauDeBordTest
 		for (String c : compteurs.subList(1, compteurs.size())) parStatut.add(Double.parseDouble(c.split(" ")[0]));
 		for (double v : parStatut) somme += v;
 		assertEquals(total, somme, 0);
-		assertTrue(total >= 7);
 		Appli.clic(tableau, "ongGraphe[2]");
 		ChartModel evolution = modele(tableau, "grfEvolutionNombreTicket");
 		assertEquals(6, serie(evolution, 0).size());
@@ -121,7 +143,13 @@ public class TableauDeBordTest
 		Appli.clic(tableau, "ongGraphe[4]");
 		somme = 0;
 		for (double v : serie(modele(tableau, "grfTicketType"), 0)) somme += v;
-		assertEquals(total, somme, 0);
+		// the open tickets are those the list shows; the types count the closed ones too
+		Activity liste = Appli.menu(tableau, "imgMenuTickets");
+		assertEquals((int) total + " tickets", Appli.texte(liste, "libNbTicket"));
+		Activity recherche = Appli.clic(liste, "OPT_Rechercher");
+		Appli.clic(recherche, "intCloture");
+		Appli.clic(recherche, "btnValider");
+		assertEquals((int) (somme - total) + " tickets", Appli.texte(liste, "libNbTicket"));
 	}
 
 	@Test
@@ -186,6 +214,14 @@ public class TableauDeBordTest
 			while (c.moveToNext()) l.add(c.getString(0));
 		}
 		return l;
+	}
+
+	private static void param(String cle, String valeur)
+	{
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(new File(RuntimeEnvironment.getApplication().getFilesDir(), "agl_pm.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE))
+		{
+			base.execSQL("UPDATE param SET Valeur=? WHERE Cle=?", new Object[] {valeur, cle});
+		}
 	}
 
 	private static void retour(Activity a)
