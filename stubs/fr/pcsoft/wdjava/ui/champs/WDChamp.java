@@ -2,8 +2,10 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -28,6 +30,8 @@ public abstract class WDChamp extends WDObjet
 	protected int m_nPlan;
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
 	protected int m_nCouleur = -1, m_nCouleurFond = -1, m_nPoliceTaille;
+	/** The font the code named for the control's text (null: the system's). */
+	protected WDPolice m_police;
 	protected WDObjet m_fenetre;
 	protected View m_vue;
 	/** The looper holding this control as a row template, if any. */
@@ -151,6 +155,14 @@ public abstract class WDChamp extends WDObjet
 		if (m_nCouleurFond >= 0) v.setBackgroundColor(ColorConverter.toAndroidColor(m_nCouleurFond));
 	}
 
+	/** Gives a text view the control's font, font size and text colour, where the code set them. */
+	protected void appliquerPolice(TextView t)
+	{
+		if (m_police != null) m_police.appliquer(t, m_nPoliceTaille);
+		else if (m_nPoliceTaille > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_PT, m_nPoliceTaille);
+		if (m_nCouleur >= 0) t.setTextColor(ColorConverter.toAndroidColor(m_nCouleur));
+	}
+
 	// ---- value -------------------------------------------------------------------------------
 	/** A new empty value of the control's type. */
 	protected WDObjet creerValeur() { return new WDChaineU(); }
@@ -236,7 +248,7 @@ public abstract class WDChamp extends WDObjet
 	@Override public void setProp(EWDPropriete prop, int v) { setProp(prop, new WDEntier(v)); }
 	@Override public void setProp(EWDPropriete prop, boolean v) { setProp(prop, new WDBooleen(v)); }
 
-	// ---- fonts and styling (nothing kept) ----------------------------------------------------
+	// ---- fonts and styling (the fonts and the frame's background colour are kept) -------------
 	public WDObjet creerPolice(String nom, double taille, int style) { return y.creerPolice(nom, taille, style); }
 	public WDObjet creerPolice(String nom, int taille, int style) { return y.creerPolice(nom, taille, style); }
 	public void setQuid(long quid) {}
@@ -246,7 +258,8 @@ public abstract class WDChamp extends WDObjet
 	public void setPlan(int plan) { m_nPlan = plan; }
 	public void setAltitude(int altitude) {}
 	public void setAncrageInitial(int a, int b, int c, int d, int e) {}
-	public void setCadreExterieur(int a, int b, int c, int d, int e, int f) {}
+	/** The frame: (kind, background colour, border colours and rounding); a background colour of -1 is none. */
+	public void setCadreExterieur(int type, int fond, int c, int d, int e, int f) { m_nCouleurFond = fond; }
 	public void setCadreInterne(int a, int b, int c, int d, int e, int f) {}
 	public void setCadrageHorizontal(int cadrage) {}
 	public void setCadrageVertical(int cadrage) {}

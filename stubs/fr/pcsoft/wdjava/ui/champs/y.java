@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Font factory: fonts are styling, so none is kept. */
+/** Font factory. */
 public class y
 {
-	public static WDObjet creerPolice(String nom, double taille, int style) { return null; }
-	public static WDObjet creerPolice(String nom, int taille, int style) { return null; }
+	public static WDObjet creerPolice(String nom, double taille, int style) { return new WDPolice(nom, taille, style); }
+	public static WDObjet creerPolice(String nom, int taille, int style) { return new WDPolice(nom, taille, style); }
 }

@@ -2,18 +2,21 @@
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
 import android.content.Context;
-import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.color.ColorConverter;
+import fr.pcsoft.wdjava.ui.champs.WDPolice;
 
 /** A caption: its value is its text. */
 public class WDLibelle extends WDChamp
 {
+	/** The caption's alignment: 0 left or top, 1 centred, 2 right or bottom. */
+	private int m_nCadrageH, m_nCadrageV;
+
 	@Override
 	public WDObjet getValeur() { return new WDChaineU(m_strLibelle); }
 
@@ -29,10 +32,17 @@ public class WDLibelle extends WDChamp
 		super.majVue(v);
 		TextView t = (TextView) v;
 		t.setText(m_strLibelle);
-		if (m_nCouleur >= 0) t.setTextColor(ColorConverter.toAndroidColor(m_nCouleur));
-		if (m_nPoliceTaille > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_PT, m_nPoliceTaille);
+		appliquerPolice(t);
+		t.setGravity(new int[]{Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[m_nCadrageH] | new int[]{Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[m_nCadrageV]);
 	}
 
+	@Override public void setCadrageHorizontal(int cadrage) { m_nCadrageH = cadrage; }
+	@Override public void setCadrageVertical(int cadrage) { m_nCadrageV = cadrage; }
 	public void setLiaisonFichier(String fichier, String rubrique) {}
-	public void setStyleLibelle(int couleur, int couleurFond, WDObjet police, int a) {}
+	/** The caption's style: its text colour and font. */
+	public void setStyleLibelle(int couleur, int couleurFond, WDObjet police, int a)
+	{
+		m_nCouleur = couleur;
+		m_police = (WDPolice) police;
+	}
 }

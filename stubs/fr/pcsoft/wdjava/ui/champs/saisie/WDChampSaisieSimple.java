@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDPolice;
 
 /** An edit control: the typed text is its value. */
 public class WDChampSaisieSimple extends WDChamp
@@ -42,6 +43,7 @@ public class WDChampSaisieSimple extends WDChamp
 		super.majVue(v);
 		EditText e = (EditText) v;
 		e.setHint(m_strIndication);
+		appliquerPolice(e);
 		e.setFocusable(m_nEtat == 0);
 		e.setFocusableInTouchMode(m_nEtat == 0);
 		e.setInputType(InputType.TYPE_CLASS_TEXT | (m_bMotDePasse ? InputType.TYPE_TEXT_VARIATION_PASSWORD : multiLigne()));
@@ -61,7 +63,12 @@ public class WDChampSaisieSimple extends WDChamp
 	public void setMasqueAffichage(WDObjet masque) {}
 	public void setParamBtnActionClavier(int action, String libelle) {}
 	public void setSelectionEnAffichage(boolean b) {}
-	public void setStyleSaisie(int couleur, int couleurFond, WDObjet police) {}
+	/** The typed text's style: its colour and font. */
+	public void setStyleSaisie(int couleur, int couleurFond, WDObjet police)
+	{
+		m_nCouleur = couleur;
+		m_police = (WDPolice) police;
+	}
 	public void setTaille(int taille) {}
 	public void setCurseur(int curseur) {}
 }

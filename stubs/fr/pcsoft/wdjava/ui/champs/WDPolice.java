@@ -1,0 +1,43 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): not the vendor's code.
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A font made by creerPolice: a family name, a size in points (given negative) and style bits (1 bold, 2 italic, 4 underlined). */
+public class WDPolice extends WDObjet
+{
+	private final String m_strNom;
+	private final float m_fTaille;
+	private final int m_nStyle;
+
+	public WDPolice(String nom, double taille, int style)
+	{
+		m_strNom = nom;
+		m_fTaille = (float) Math.abs(taille);
+		m_nStyle = style;
+	}
+
+	/**
+	 * The family through the system: a variant of the system's font ("Roboto Condensed") by its
+	 * system name ("sans-serif-condensed"); a family the system lacks gives its default font.
+	 */
+	public Typeface getTypeface()
+	{
+		String famille = m_strNom.matches("(?i)roboto( .*)?") ? ("sans-serif" + m_strNom.substring(6)).toLowerCase().replace(' ', '-') : m_strNom;
+		return Typeface.create(famille, m_nStyle & (Typeface.BOLD | Typeface.ITALIC));
+	}
+
+	/** Gives a text view this font; a size in points above 0 replaces the font's. */
+	public void appliquer(TextView t, int taille)
+	{
+		t.setTypeface(getTypeface());
+		t.setTextSize(TypedValue.COMPLEX_UNIT_PT, taille > 0 ? taille : m_fTaille);
+		int souligne = (m_nStyle & 4) != 0 ? Paint.UNDERLINE_TEXT_FLAG : 0;
+		t.setPaintFlags(t.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG | souligne);
+	}
+}
