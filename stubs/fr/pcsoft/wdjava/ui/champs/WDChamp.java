@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -159,7 +158,7 @@ public abstract class WDChamp extends WDObjet
 	protected void appliquerPolice(TextView t)
 	{
 		if (m_police != null) m_police.appliquer(t, m_nPoliceTaille);
-		else if (m_nPoliceTaille > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_PT, m_nPoliceTaille);
+		else if (m_nPoliceTaille > 0) WDPolice.setTaille(t, m_nPoliceTaille);
 		if (m_nCouleur >= 0) t.setTextColor(ColorConverter.toAndroidColor(m_nCouleur));
 	}
 

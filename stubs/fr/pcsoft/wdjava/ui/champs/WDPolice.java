@@ -11,6 +11,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** A font made by creerPolice: a family name, a size in points (given negative) and style bits (1 bold, 2 italic, 4 underlined). */
 public class WDPolice extends WDObjet
 {
+	/**
+	 * Units of the controls' positions and sizes a point: the largest scale, in tenths, at which
+	 * the captions of the designed windows fit their labels and buttons (Android's own point,
+	 * 2.2 units, makes two in three overflow).
+	 */
+	private static final float UNITES_PAR_POINT = 1.6f;
+
 	private final String m_strNom;
 	private final float m_fTaille;
 	private final int m_nStyle;
@@ -36,8 +43,11 @@ public class WDPolice extends WDObjet
 	public void appliquer(TextView t, int taille)
 	{
 		t.setTypeface(getTypeface());
-		t.setTextSize(TypedValue.COMPLEX_UNIT_PT, taille > 0 ? taille : m_fTaille);
+		setTaille(t, taille > 0 ? taille : m_fTaille);
 		int souligne = (m_nStyle & 4) != 0 ? Paint.UNDERLINE_TEXT_FLAG : 0;
 		t.setPaintFlags(t.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG | souligne);
 	}
+
+	/** Sets a text view's text size, given in points. */
+	public static void setTaille(TextView t, float points) { t.setTextSize(TypedValue.COMPLEX_UNIT_PX, points * UNITES_PAR_POINT); }
 }

@@ -22,6 +22,7 @@ public class WDChampSaisieSimple extends WDChamp
 	protected View creerVueChamp(Context ctx)
 	{
 		final EditText e = new EditText(ctx);
+		e.setPadding(e.getPaddingLeft(), 0, e.getPaddingRight(), 0);
 		e.addTextChangedListener(new TextWatcher()
 		{
 			public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
