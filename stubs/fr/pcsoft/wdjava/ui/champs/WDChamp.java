@@ -28,6 +28,14 @@ public abstract class WDChamp extends WDObjet
 	/** The plane the control shows on (0: every plane). */
 	protected int m_nPlan;
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
+	/**
+	 * Anchoring: 1 moves down, 2 grows taller, 4 moves right, 8 grows wider, each by its rate
+	 * (thousandths of the frame's change of size; m_tTaux: width, height, x, y).
+	 */
+	private int m_nAncrage;
+	private final int[] m_tTaux = new int[4];
+	/** The layout being applied, and the one the position was given in (-1: the window's layout in edition). */
+	private int m_nAgencement = -1, m_nAgencementPosition = -1;
 	protected int m_nCouleur = -1, m_nCouleurFond = -1, m_nPoliceTaille;
 	/** The font the code named for the control's text (null: the system's). */
 	protected WDPolice m_police;
@@ -42,7 +50,7 @@ public abstract class WDChamp extends WDObjet
 	public void initialiserObjet() {}
 	public void initialiserSousObjets() {}
 	public void terminerInitialisation() {}
-	public void appliquerAgencement(int indexAgencement) {}
+	public void appliquerAgencement(int indexAgencement) { m_nAgencement = indexAgencement; }
 
 	// ---- events (hooks overridden by the generated controls) ----------------------------------
 	public void activerEcoute() {}
@@ -144,10 +152,7 @@ public abstract class WDChamp extends WDObjet
 	/** Pushes the state into a view of this control (its own, or a looper row's copy). */
 	protected void majVue(View v)
 	{
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(m_nLargeur, m_nHauteur);
-		lp.leftMargin = m_nX;
-		lp.topMargin = m_nY;
-		v.setLayoutParams(lp);
+		v.setLayoutParams(new Place(this));
 		boolean plan = m_nPlan == 0 || !(m_fenetre instanceof WDFenetre) || m_nPlan == ((WDFenetre) m_fenetre).getPlan();
 		v.setVisibility(m_bVisible && plan ? View.VISIBLE : View.INVISIBLE);
 		v.setEnabled(m_nEtat <= 1);
@@ -160,6 +165,62 @@ public abstract class WDChamp extends WDObjet
 		if (m_police != null) m_police.appliquer(t, m_nPoliceTaille);
 		else if (m_nPoliceTaille > 0) WDPolice.setTaille(t, m_nPoliceTaille);
 		if (m_nCouleur >= 0) t.setTextColor(ColorConverter.toAndroidColor(m_nCouleur));
+	}
+
+	// ---- anchoring ---------------------------------------------------------------------------
+	/** The designed size of the frames this control's children sit in (a looper's rows), null if none. */
+	protected int[] getTailleCadre() { return null; }
+
+	/** The designed size of the frame the control was placed in (a height of 0: the frame's), null if unknown. */
+	private int[] reference()
+	{
+		if (m_conteneur != null) return m_conteneur.getTailleCadre();
+		return m_fenetre instanceof WDFenetre ? ((WDFenetre) m_fenetre).getTailleConception(m_nAgencementPosition) : null;
+	}
+
+	/** A control's place in a frame: as designed, moved and stretched by the frame's change of size as anchored. */
+	public static class Place extends FrameLayout.LayoutParams
+	{
+		private final WDChamp m_champ;
+		private final int[] m_reference;
+
+		Place(WDChamp champ)
+		{
+			super(champ.m_nLargeur, champ.m_nHauteur);
+			m_champ = champ;
+			m_reference = champ.reference();
+			suivre(-1, -1);
+		}
+
+		/** Places the control in a frame of that size (-1: as designed). */
+		void suivre(int largeur, int hauteur)
+		{
+			WDChamp c = m_champ;
+			int dl = largeur < 0 || m_reference == null ? 0 : largeur - m_reference[0];
+			int dh = hauteur < 0 || m_reference == null || m_reference[1] == 0 ? 0 : hauteur - m_reference[1];
+			leftMargin = c.m_nX + ((c.m_nAncrage & 4) != 0 ? dl * c.m_tTaux[2] / 1000 : 0);
+			topMargin = c.m_nY + ((c.m_nAncrage & 1) != 0 ? dh * c.m_tTaux[3] / 1000 : 0);
+			width = Math.max(0, c.m_nLargeur + ((c.m_nAncrage & 8) != 0 ? dl * c.m_tTaux[0] / 1000 : 0));
+			height = Math.max(0, c.m_nHauteur + ((c.m_nAncrage & 2) != 0 ? dh * c.m_tTaux[1] / 1000 : 0));
+		}
+	}
+
+	/** A frame of controls (a window, an internal window, a looper's row): its controls follow its size as anchored. */
+	public static class Cadre extends FrameLayout
+	{
+		public Cadre(Context ctx) { super(ctx); }
+
+		@Override
+		protected void onMeasure(int largeur, int hauteur)
+		{
+			for (int i = 0; i < getChildCount(); i++)
+			{
+				if (getChildAt(i).getLayoutParams() instanceof Place) ((Place) getChildAt(i).getLayoutParams()).suivre(taille(largeur), taille(hauteur));
+			}
+			super.onMeasure(largeur, hauteur);
+		}
+
+		private static int taille(int mesure) { return MeasureSpec.getMode(mesure) == MeasureSpec.UNSPECIFIED ? -1 : MeasureSpec.getSize(mesure); }
 	}
 
 	// ---- value -------------------------------------------------------------------------------
@@ -202,7 +263,13 @@ public abstract class WDChamp extends WDObjet
 	public void setFenetreInterne(WDObjet fenetreInterne) { m_fenetre = fenetreInterne; }
 	public WDObjet getFenetre() { return m_fenetre; }
 
-	public void setPositionInitiale(int x, int y) { m_nX = x; m_nY = y; majVue(); }
+	public void setPositionInitiale(int x, int y)
+	{
+		m_nX = x;
+		m_nY = y;
+		m_nAgencementPosition = m_nAgencement;
+		majVue();
+	}
 	public void setTailleInitiale(int largeur, int hauteur) { m_nLargeur = largeur; m_nHauteur = hauteur; majVue(); }
 	@Override
 	public void setHauteur(int hauteur) { m_nHauteur = hauteur; majVue(); }
@@ -256,7 +323,14 @@ public abstract class WDChamp extends WDObjet
 	public void setNote(String note) {}
 	public void setPlan(int plan) { m_nPlan = plan; }
 	public void setAltitude(int altitude) {}
-	public void setAncrageInitial(int a, int b, int c, int d, int e) {}
+	public void setAncrageInitial(int ancrage, int tauxLargeur, int tauxHauteur, int tauxX, int tauxY)
+	{
+		m_nAncrage = ancrage;
+		m_tTaux[0] = tauxLargeur;
+		m_tTaux[1] = tauxHauteur;
+		m_tTaux[2] = tauxX;
+		m_tTaux[3] = tauxY;
+	}
 	/** The frame: (kind, background colour, border colours and rounding); a background colour of -1 is none. */
 	public void setCadreExterieur(int type, int fond, int c, int d, int e, int f) { m_nCouleurFond = fond; }
 	public void setCadreInterne(int a, int b, int c, int d, int e, int f) {}

@@ -50,7 +50,8 @@ public class WDFenetre extends WDObjet
 	protected String m_nom = "";
 	private String m_titre = "";
 	private int m_nPlan = 1;
-	protected int m_largeur;
+	protected int m_largeur, m_hauteur;
+	private int m_nAgencementEdition;
 	private int m_etat;
 	private WDObjet[] m_parametres;
 	private WDActivite m_activite;
@@ -91,7 +92,15 @@ public class WDFenetre extends WDObjet
 	/** Layout: (kind, width, height, screen width px, screen height px, screen dpi, 1 = landscape). */
 	public void ajouterAgencement(int type, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int dpi, int orientation)
 	{
-		m_agencements.add(new int[]{largeurEcran * 160 / dpi, hauteurEcran * 160 / dpi, orientation});
+		m_agencements.add(new int[]{largeurEcran * 160 / dpi, hauteurEcran * 160 / dpi, orientation, largeur, hauteur});
+	}
+
+	/** The window's designed size in a layout (-1: the layout in edition; with no layouts, its size). */
+	public int[] getTailleConception(int agencement)
+	{
+		if (m_agencements.isEmpty()) return new int[]{m_largeur, m_hauteur};
+		int[] a = m_agencements.get(agencement < 0 ? m_nAgencementEdition : agencement);
+		return new int[]{a[3], a[4]};
 	}
 
 	public void erreurPassageParametreFenetre(int nbRecus, int rang)
@@ -110,13 +119,17 @@ public class WDFenetre extends WDObjet
 	@Override
 	public void setCouleurFond(int couleur) {}
 	public void setPositionInitiale(int x, int y) {}
-	public void setTailleInitiale(int largeur, int hauteur) { m_largeur = largeur; }
+	public void setTailleInitiale(int largeur, int hauteur)
+	{
+		m_largeur = largeur;
+		m_hauteur = hauteur;
+	}
 	@Override
 	public void setHauteur(int hauteur) {}
 	@Override
 	public void setPlan(int plan) { m_nPlan = plan; }
 	public int getPlan() { return m_nPlan; }
-	public void setAgencementEnEdition(int index) {}
+	public void setAgencementEnEdition(int index) { m_nAgencementEdition = index; }
 	public void setTailleMin(int l, int h) {}
 	public void setTailleMax(int l, int h) {}
 	public void setVisibleInitial(boolean visible) {}
@@ -325,7 +338,7 @@ public class WDFenetre extends WDObjet
 		if (m_actionBar != null || m_menu != null || isAvecActionBar()) racine.addView(creerBarre(ctx));
 		FrameLayout zone = new FrameLayout(ctx);
 		racine.addView(zone, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-		FrameLayout contenu = new FrameLayout(ctx);
+		FrameLayout contenu = new WDChamp.Cadre(ctx);
 		afficherChamps(getChamps(), contenu, ctx);
 		if (isAvecAscenseurAuto())
 		{

@@ -96,7 +96,7 @@ public class WDChampFenetreInterne extends WDChamp
 				return Math.abs(vx) > Math.abs(vy) && defiler(vx < 0 ? 1 : -1);
 			}
 		});
-		return new FrameLayout(ctx)
+		return new Cadre(ctx)
 		{
 			@Override
 			public boolean onInterceptTouchEvent(MotionEvent e) { return detecteur.onTouchEvent(e); }

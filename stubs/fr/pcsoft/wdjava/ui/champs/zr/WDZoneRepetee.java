@@ -162,6 +162,10 @@ public class WDZoneRepetee extends WDChamp
 	@Override
 	public WDObjet getOccurrence() { return new WDEntier(m_lignes.size()); }
 
+	/** Rows are designed at the width setParamAffichage gives (else the looper's); their height stays. */
+	@Override
+	protected int[] getTailleCadre() { return new int[]{m_nLargeurLigne > 0 ? m_nLargeurLigne : m_nLargeur, 0}; }
+
 	public WDObjet getHauteurLigne() { return new WDEntier(m_nHauteurLigne); }
 
 	/** Inserts a row at i (1-based) with the given values in attribute order; returns i. */
@@ -251,23 +255,25 @@ public class WDZoneRepetee extends WDChamp
 	{
 		Context ctx = m_cadre.getContext();
 		int largeur = m_nLargeurLigne > 0 && (isModeMultiColonne() || isHorizontale()) ? m_nLargeurLigne : m_nLargeur;
+		// one column: the rows take the looper's width, which its anchoring may change
+		int pleine = isModeMultiColonne() || isHorizontale() ? largeur : ViewGroup.LayoutParams.MATCH_PARENT;
 		int k = i - 1;
 		if (m_ruptureHaut != null && m_ruptureHaut.visible())
 		{
 			String cle = valeurRupture(i);
 			if (i == 1 || !cle.equals(valeurRupture(i - 1)))
 			{
-				m_cadre.addView(vueRupture(ctx, i), place(0, m_nDecalage + k * m_nHauteurLigne, largeur, m_ruptureHaut.hauteur()));
+				m_cadre.addView(vueRupture(ctx, i), place(0, m_nDecalage + k * m_nHauteurLigne, pleine, m_ruptureHaut.hauteur()));
 				m_nDecalage += m_ruptureHaut.hauteur();
 			}
 		}
-		FrameLayout r = new FrameLayout(ctx);
+		FrameLayout r = new Cadre(ctx);
 		r.setTag(m_strNom + "[" + i + "]");
 		r.setOnClickListener(this::clicLigne);
 		remplirLigne(r, i);
 		if (isModeMultiColonne()) m_cadre.addView(r, place((k % m_nColonnes) * largeur, (k / m_nColonnes) * m_nHauteurLigne, largeur, m_nHauteurLigne));
 		else if (isHorizontale()) m_cadre.addView(r, place(k * largeur, 0, largeur, m_nHauteurLigne));
-		else m_cadre.addView(r, place(0, m_nDecalage + k * m_nHauteurLigne, largeur, m_nHauteurLigne));
+		else m_cadre.addView(r, place(0, m_nDecalage + k * m_nHauteurLigne, pleine, m_nHauteurLigne));
 		m_vuesLignes.add(r);
 	}
 
@@ -309,7 +315,7 @@ public class WDZoneRepetee extends WDChamp
 
 	private View vueRupture(Context ctx, int i)
 	{
-		FrameLayout b = new FrameLayout(ctx);
+		FrameLayout b = new Cadre(ctx);
 		b.setTag(m_ruptureHaut.getNom().getString() + "[" + i + "]");
 		int avant = m_nLigneAffichee;
 		m_nLigneAffichee = i;
