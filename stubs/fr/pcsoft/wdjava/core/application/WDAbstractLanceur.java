@@ -12,7 +12,10 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.notification.push.PushStandIn;
 import fr.pcsoft.wdjava.ui.color.ColorConverter;
 
-/** The launcher activity: shows the splash screen, initialises the project, opens the first window and ends. */
+/**
+ * The launcher activity: shows the splash screen and, once the window has laid it out and drawn it,
+ * initialises the project, opens the first window and ends.
+ */
 public abstract class WDAbstractLanceur extends Activity
 {
 	@Override
@@ -23,6 +26,12 @@ public abstract class WDAbstractLanceur extends Activity
 		// A fresh start: activities left from an earlier run in this process are no windows any more.
 		WDAppManager.getActivites().clear();
 		afficherSplash();
+		// Posted to a view not yet in a window, this runs after the window's first pass, which lays the splash out and draws it.
+		getWindow().getDecorView().post(this::demarrer);
+	}
+
+	private void demarrer()
+	{
 		init();
 		PushStandIn.ecouterClics(getApplicationContext());
 		run();
