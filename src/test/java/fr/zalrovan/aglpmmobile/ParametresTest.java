@@ -6,14 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.util.Base64;
 import android.widget.Switch;
 import android.widget.TextView;
 import org.junit.Before;
@@ -77,9 +84,20 @@ public class ParametresTest
 		}
 	}
 
-	/** Delivers a push message as the messaging service would; returns the window that follows. */
-	private static Activity pousser(Activity courante, String message, String contenu)
+	/**
+	 * Delivers a push message as the messaging service would, its content encrypted for the app's
+	 * key (Base64 of a 16-byte IV and the AES/CBC cipher text); returns the window that follows.
+	 */
+	private static Activity pousser(Activity courante, String message, String contenu) throws Exception
 	{
+		byte[] iv = new byte[16];
+		Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+		byte[] cle = MessageDigest.getInstance("SHA-256").digest("CHANGE_ME_DECRYPT_KEY".getBytes(StandardCharsets.UTF_8));
+		c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(cle, "AES"), new IvParameterSpec(iv));
+		byte[] chiffre = c.doFinal(contenu.getBytes(StandardCharsets.UTF_8));
+		byte[] donnees = new byte[16 + chiffre.length];
+		System.arraycopy(chiffre, 0, donnees, 16, chiffre.length);
+		contenu = Base64.encodeToString(donnees, Base64.NO_WRAP);
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(PushStandIn.ACTION).putExtra("message", message).putExtra("contenu", contenu));
 		shadowOf(Looper.getMainLooper()).idle();
 		return Appli.suivre(courante);
@@ -143,7 +161,7 @@ public class ParametresTest
 	}
 
 	@Test
-	public void activerPuisDesactiverLesNotifications()
+	public void activerPuisDesactiverLesNotifications() throws Exception
 	{
 		Activity param = parametres(Appli.connecter("pmorel", "morel"));
 		Appli.clic(param, "intNotification");
@@ -176,7 +194,7 @@ public class ParametresTest
 	}
 
 	@Test
-	public void uneNotificationDeTicketOuvreLeTicket()
+	public void uneNotificationDeTicketOuvreLeTicket() throws Exception
 	{
 		Activity param = parametres(Appli.connecter("pmorel", "morel"));
 		Appli.clic(param, "intNotification");

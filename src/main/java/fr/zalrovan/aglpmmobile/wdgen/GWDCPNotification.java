@@ -112,19 +112,19 @@ class GWDCPNotification extends WDCollProcAndroid
 			vWD_contenu.setValeur(WDAPICrypt.decrypte((vWD_Notification.getProp(EWDPropriete.PROP_CONTENU)), "CHANGE_ME_DECRYPT_KEY"));
 			// The first field before "¤" picks the action. "TIC" opens the window, "INFO" shows a
 			// dialog, and any other type is ignored.
-			final WDObjet vWD_typemessage = WDAPIChaine.extraitChaine((vWD_Notification.getProp(EWDPropriete.PROP_CONTENU)), 1, new WDChaineU("¤"));
+			final WDObjet vWD_typemessage = WDAPIChaine.extraitChaine(vWD_contenu, 1, new WDChaineU("¤"));
 			if( vWD_typemessage.opEgal("TIC") )
 			{
 				WDAPIFenetre.ouvreFille(
 					vWD_nomFenetre
-				,	new WDObjet[] { WDAPIChaine.extraitChaine((vWD_Notification.getProp(EWDPropriete.PROP_CONTENU)), 2, new WDChaineU("¤")) }
+				,	new WDObjet[] { WDAPIChaine.extraitChaine(vWD_contenu, 2, new WDChaineU("¤")) }
 				);
 			}
 			else
 			{
 				if( vWD_typemessage.opEgal("INFO") )
 				{
-					WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU("Notification reçue avec le message \"%1\" et le contenu \"%2\""),new String[]{ (vWD_Notification.getProp(EWDPropriete.PROP_MESSAGE)).getString(), (vWD_Notification.getProp(EWDPropriete.PROP_CONTENU)).getString() }).getString());
+					WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU("Notification reçue avec le message \"%1\" et le contenu \"%2\""),new String[]{ (vWD_Notification.getProp(EWDPropriete.PROP_MESSAGE)).getString(), vWD_contenu.getString() }).getString());
 				}
 			}
 		}
