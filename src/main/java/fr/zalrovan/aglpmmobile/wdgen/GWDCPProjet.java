@@ -229,9 +229,6 @@ public static WDObjet fWD_afficheCriteresListeTicket(){
 				vWDL_criteres.setValeur(vWDL_criteres.opPlus(WDAPIHF.getFichierSansCasseNiAccent("application").getRubriqueSansCasseNiAccent("nom").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("application_version").getRubriqueSansCasseNiAccent("nom")).opPlus(" / ")));
 			}
 		}
-		if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("type"))) .getBoolean()) {
-			vWDL_criteres.setValeur(vWDL_criteres.opPlus(WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("nom").opPlus(" / ")));
-		}
 	} else {
 		if (((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdApplication.opDiff(0)) {
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("application"), WDAPIHF.getRubriqueSansCasseNiAccent("idapplication"), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdApplication);
