@@ -152,7 +152,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 				if (WDAPIChaine.val(GWDPAglPmMobile.vWD___stProjet.get("IdProjet")).opEgal(0)) {
 					WDAPIDialogue.erreur("Pas de projet en cours");
 					WDAPIFenetre.fenCoulissanteVisible(0, false);
-					WDAPIFenetre.fenEtat(GWDPAglPmMobile.ms_Project.mWD_FenReportingAndroid, new WDEntier(0));
+					WDAPIFenetre.fenEtat(GWDPAglPmMobile.ms_Project.mWD_FenReportingAndroidTablette, new WDEntier(0));
 				} else {
 					WDAPIFenetre.ouvreFille(GWDPAglPmMobile.ms_Project.mWD_fenDetailProjetAndroid);
 				}
