@@ -52,37 +52,37 @@ public class FileLog
 
     /**
 	 * Retourne le fichier de log à utiliser pour l'écriture
-	 * @param logfile le chemin complet d'accès au fichier de log
-	 * @param append true si le contenu d'un fichier existant doit être effacé
+	 * @param logPath le chemin complet d'accès au fichier de log
+	 * @param overwrite true si le contenu d'un fichier existant doit être effacé
 	 * @return le fichier d'écriture ou null si une erreur a été
 	 * rencontré lors de sa création ou autre.
 	 */
-	private static File resolveLogFile(String logfile, boolean append)
+	private static File resolveLogFile(String logPath, boolean overwrite)
 	{
 		File result = null;
 		// je transforme le chemin complet en fichier et je récupère
 		// un fichier Java pour manipuler les données sur le disque dur
-		File logFile = FileHelper.getFile(logfile);
+		File logFile = FileHelper.getFile(logPath);
 		// Si le fichier existe déjà ...
-		BufferedWriter fr = null;
+		BufferedWriter writer = null;
 		if(logFile.exists())
 		{
             // Si le fichier mémoire représente bien le fichier sur le disque dur et qu'en plus il s'agit d'un fichier alors...
 			if(logFile.isFile())
 			{
                 // Si on est en mode overwrite...
-                if(append)
+                if(overwrite)
 				{
                     // Je vide le fichier existant
                     try {
-						fr = new BufferedWriter(new FileWriter(logFile));
-						fr.write("");
+						writer = new BufferedWriter(new FileWriter(logFile));
+						writer.write("");
 					} catch(IOException e) {
                         // en cas d'échec, je ferme le flux s'il a été ouvert
-                        if (fr != null) {
+                        if (writer != null) {
                             try {
 								// je ferme mon flux d'écriture
-								fr.close();
+								writer.close();
 							} catch(IOException e2) {
 							}
                         }
@@ -141,10 +141,10 @@ public class FileLog
      * Voir à ce sujet la méthode {@link fr.pcsoft.wdjava.core.application.EcouteurProjet#onFermetureProjet() onFermetureProjet()}.
      *
      * @param logType la combinaison des options de log
-     * @param logFile le chemin du fichier de log. Si cette valeur est null ou vide alors le fichier
+     * @param logPath le chemin du fichier de log. Si cette valeur est null ou vide alors le fichier
      * par défaut est utilisé.
      */
-    public static synchronized void open(int logType,String logFile)
+    public static synchronized void open(int logType,String logPath)
     {
         silent = (logType & 2) == 2;
         
@@ -168,15 +168,15 @@ public class FileLog
                 bridgeEnabled = false;
             }
 
-            boolean append = (logType & 0x10) == 0x10;
-            if(fileEnabled || append) {
+            boolean overwrite = (logType & 0x10) == 0x10;
+            if(fileEnabled || overwrite) {
                 // Si le chemin du fichier de log n'est pas précisé...
-                if(logFile==null || logFile.equals("")) {
-                    logFile = WDProjet.getInstance().getNom();
-                    logFile = FileHelper.getAbsolutePath(FileHelper.getDefaultDir())+components[3] +logFile+components[2];
+                if(logPath==null || logPath.equals("")) {
+                    logPath = WDProjet.getInstance().getNom();
+                    logPath = FileHelper.getAbsolutePath(FileHelper.getDefaultDir())+components[3] +logPath+components[2];
                 }
 
-                File file = resolveLogFile(logFile,append);
+                File file = resolveLogFile(logPath,overwrite);
                 if(file!=null) {
                     try {
                         FileLog.logFile = new RandomAccessFile(file,components[1]);
