@@ -49,14 +49,14 @@ public class NotificationHelper
      * Cette méthode assure l'affichage d'une notification de base dont le but
      * ici est de logiquement faire clignoter la led de l'appareil Android à la couleur
      * spécifier par le paramètre <i>nColor</i> pendant une durée en millisecondes
-     * déterminée par la durée passée en paramètre d'entrée <i>t</i>.
+     * déterminée par la durée passée en paramètre d'entrée <i>duration</i>.
      *
      * @param nColor la code de la couleur à convertir en couleur système.
-     * @param t le temps en millisecondes
+     * @param duration le temps en millisecondes
      * @param blink true si la led doit clignoter, false si elle reste allumée
      */
     @SuppressWarnings("deprecation")
-	public final static void showLedNotification(int nColor, int t, boolean blink)
+	public final static void showLedNotification(int nColor, int duration, boolean blink)
     {
         try {
             NotificationManager nm = getManager();
@@ -80,10 +80,10 @@ public class NotificationHelper
             nm.notify(NotificationHelper.NOTIFICATION_ID, n);
 
             // j'enchaine ma requête pour nettoyer dans un certain temps afin de libéré les ressources associés à ma requête.
-            if(t>0) {
+            if(duration>0) {
                 // je temporise la suppression de la notification
 				Handler handler = new Handler();
-	            handler.postDelayed(new CancelNotificationTask(), t);
+	            handler.postDelayed(new CancelNotificationTask(), duration);
             }
         } catch(NotificationException e) {
             DebugAssert.fail(strings[0],e);
@@ -186,7 +186,7 @@ public class NotificationHelper
     /**
      * Annule toutes les notifications de l'application courante et libère le récepteur
      */
-    final static void cancelAll2()
+    final static void cancelAll()
     {
         // je cancel toutes les notification
         try {

@@ -7,7 +7,7 @@ final class NotificationProjectListener implements EcouteurProjet
     @Override
     public void onFermetureProjet()
     {
-        NotificationHelper.cancelAll2();
+        NotificationHelper.cancelAll();
     }
 
     @Override

@@ -46,26 +46,26 @@ final class NotificationReceiver extends BroadcastReceiver
                     String sAction = notif.getAction();
                     do {
                         if(!sAction.equals("")) {
-                            WDCallback wdGroupe = WDCallback.find(sAction, -1);
+                            WDCallback wdProcedure = WDCallback.find(sAction, -1);
                             // la procédure existe, sinon je déclenche une erreur
-                            if(wdGroupe==null)
+                            if(wdProcedure==null)
                             {
                             	WDErreurManager.report(Messages.format(strings[3],sAction));
                             }
 
-                            WDObjet[] wdObjetParams = new WDObjet[wdGroupe.getParameterCount()];
+                            WDObjet[] wdObjetParams = new WDObjet[wdProcedure.getParameterCount()];
                             // la notification est passée en premier paramètre si la procédure en attend un
-                            if(wdGroupe.getParameterCount()>=1) {
+                            if(wdProcedure.getParameterCount()>=1) {
                                 wdObjetParams[0] = notif;
                             }
 
                             try {
-                                WDObjet champ = wdGroupe.execute(wdObjetParams, 0);
+                                WDObjet wdRetour = wdProcedure.execute(wdObjetParams, 0);
                                 // sans valeur de retour, la notification est annulée ; sinon la valeur de retour décide
-                                if(champ == null) {
+                                if(wdRetour == null) {
                                     bCancel = true;
                                 } else {
-                                    bCancel = champ instanceof WDObjet && champ.getBoolean();
+                                    bCancel = wdRetour instanceof WDObjet && wdRetour.getBoolean();
                                 }
                             } catch(Exception e) {
                             	WDErreurManager.report(e.getMessage());
