@@ -8,39 +8,39 @@ class DefaultEntry
 {
 
   final WDTableauAssociatif table;
-  public DefaultEntry(WDTableauAssociatif table,double doubleValue, int position )
+  public DefaultEntry(WDTableauAssociatif table,double doubleValue, int hash )
   {
-    super(table,doubleValue, position);
+    super(table,doubleValue, hash);
     this.table = table;
   }
 
-  public DefaultEntry( WDTableauAssociatif table,int intValue, int position )
+  public DefaultEntry( WDTableauAssociatif table,int intValue, int hash )
   {
-    super(table,intValue, position);
+    super(table,intValue, hash);
     this.table = table;
   }
 
-  public DefaultEntry(WDTableauAssociatif table,long longValue, int position )
+  public DefaultEntry(WDTableauAssociatif table,long longValue, int hash )
   {
-    super(table,longValue, position);
+    super(table,longValue, hash);
     this.table = table;
   }
 
-  public DefaultEntry(WDTableauAssociatif table,WDObjet objetValue, int position )
+  public DefaultEntry(WDTableauAssociatif table,WDObjet objetValue, int hash )
   {
-    super(table,objetValue, position);
+    super(table,objetValue, hash);
     this.table = table;
   }
 
-  public DefaultEntry(WDTableauAssociatif table,String stringValue, int position )
+  public DefaultEntry(WDTableauAssociatif table,String stringValue, int hash )
   {
-    super(table,stringValue, position);
+    super(table,stringValue, hash);
     this.table = table;
   }
 
-  public DefaultEntry(WDTableauAssociatif table,boolean boolValue, int position )
+  public DefaultEntry(WDTableauAssociatif table,boolean boolValue, int hash )
   {
-    super(table,boolValue, position);
+    super(table,boolValue, hash);
     this.table = table;
   }
 
@@ -48,7 +48,7 @@ class DefaultEntry
   public WDObjet resolve()
   {
 
-    final WDObjet valInit = table.findValue( value, position);
+    final WDObjet valInit = table.findValue( key, hash);
     // Si je n arrive pas a remonter une valeur, je renvoie un element de
     // marque indiquant la valeur par defaut
     if( valInit == null )
@@ -62,25 +62,25 @@ class DefaultEntry
   @Override
   protected boolean isEmpty()
   {
-    final WDObjet found = table.findValue(value, position);
+    final WDObjet found = table.findValue(key, hash);
     return found == null;
   }
 
   @Override
   protected int count()
   {
-    return table.findValue( value, position )==null?0:1;
+    return table.findValue( key, hash )==null?0:1;
   }
 
   @Override
   protected WDObjet getItem()
   {
-    WDObjet valInit = table.findValue(value, position);
+    WDObjet valInit = table.findValue(key, hash);
     // Si la cle est absente, on ajoute une nouvelle entree pour elle
     if( valInit == null )
     {
       valInit = Allocator.allocate( table.valueType, table.defaultValue );
-      final TableauNode newOne = new TableauNode( value, valInit, position );
+      final TableauNode newOne = new TableauNode( key, valInit, hash );
 
       table.addKey( newOne );
     }

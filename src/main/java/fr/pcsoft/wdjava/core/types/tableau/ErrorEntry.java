@@ -11,39 +11,39 @@ class ErrorEntry extends TableauEntryBase
   private final static String message = decode( toChars("") );
 
   final WDTableauAssociatif table;
-  public ErrorEntry(WDTableauAssociatif table,double doubleValue, int position )
+  public ErrorEntry(WDTableauAssociatif table,double doubleValue, int hash )
   {
-    super(table,doubleValue, position);
+    super(table,doubleValue, hash);
     this.table = table;
   }
 
-  public ErrorEntry( WDTableauAssociatif table,int intValue, int position )
+  public ErrorEntry( WDTableauAssociatif table,int intValue, int hash )
   {
-    super(table,intValue, position);
+    super(table,intValue, hash);
     this.table = table;
   }
 
-  public ErrorEntry(WDTableauAssociatif table,long longValue, int position )
+  public ErrorEntry(WDTableauAssociatif table,long longValue, int hash )
   {
-    super(table,longValue, position);
+    super(table,longValue, hash);
     this.table = table;
   }
 
-  public ErrorEntry(WDTableauAssociatif table,WDObjet objetValue, int position )
+  public ErrorEntry(WDTableauAssociatif table,WDObjet objetValue, int hash )
   {
-    super(table,objetValue, position);
+    super(table,objetValue, hash);
     this.table = table;
   }
 
-  public ErrorEntry(WDTableauAssociatif table,String stringValue, int position )
+  public ErrorEntry(WDTableauAssociatif table,String stringValue, int hash )
   {
-    super(table,stringValue, position);
+    super(table,stringValue, hash);
     this.table = table;
   }
 
-  public ErrorEntry(WDTableauAssociatif table,boolean boolValue, int position )
+  public ErrorEntry(WDTableauAssociatif table,boolean boolValue, int hash )
   {
-    super(table,boolValue, position);
+    super(table,boolValue, hash);
     this.table = table;
   }
 
@@ -74,14 +74,14 @@ class ErrorEntry extends TableauEntryBase
   @Override
   protected boolean isEmpty()
   {
-    final WDObjet found = table.findValue( value,position);
+    final WDObjet found = table.findValue( key,hash);
     return found == null;
   }
 
   @Override
   protected int count()
   {
-    return table.countOccurrences( value, position );
+    return table.countOccurrences( key, hash );
   }
 
   @Override
@@ -90,7 +90,7 @@ class ErrorEntry extends TableauEntryBase
     // Ajoute une nouvelle entree pour la cle et renvoie sa valeur
     final WDObjet valInit = Allocator.allocate( table.valueType, table
         .defaultValue );
-    final TableauNode newOne = new TableauNode( value, valInit, position );
+    final TableauNode newOne = new TableauNode( key, valInit, hash );
 
     table.addKey( newOne );
     return valInit;

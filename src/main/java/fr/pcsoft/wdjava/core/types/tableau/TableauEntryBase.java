@@ -14,68 +14,68 @@ abstract class TableauEntryBase
 {
 
   final WDTableauAssociatif table;
-  protected WDObjet value=null;
-  protected int position=0;
+  protected WDObjet key=null;
+  protected int hash=0;
 
-  public TableauEntryBase(WDTableauAssociatif table,double doubleValue, int position )
+  public TableauEntryBase(WDTableauAssociatif table,double doubleValue, int hash )
   {
     super();
     this.table=table;
-    value = Allocator.allocate( table.keyType );
-    value.setValeur(doubleValue);
-    this.position = position;
+    key = Allocator.allocate( table.keyType );
+    key.setValeur(doubleValue);
+    this.hash = hash;
   }
 
-  public TableauEntryBase( WDTableauAssociatif table,int intValue, int position )
+  public TableauEntryBase( WDTableauAssociatif table,int intValue, int hash )
   {
     super();
     this.table=table;
-    value = Allocator.allocate( table.keyType );
-    value.setValeur(intValue);
-    this.position = position;
+    key = Allocator.allocate( table.keyType );
+    key.setValeur(intValue);
+    this.hash = hash;
   }
 
-  public TableauEntryBase(WDTableauAssociatif table,long longValue, int position )
+  public TableauEntryBase(WDTableauAssociatif table,long longValue, int hash )
   {
     super();
     this.table=table;
-    value = Allocator.allocate( table.keyType );
-    value.setValeur(longValue);
-    this.position = position;
+    key = Allocator.allocate( table.keyType );
+    key.setValeur(longValue);
+    this.hash = hash;
   }
 
-  public TableauEntryBase(WDTableauAssociatif table,WDObjet objetValue, int position )
+  public TableauEntryBase(WDTableauAssociatif table,WDObjet objetValue, int hash )
   {
     super();
     this.table=table;
-    value = objetValue;
+    key = objetValue;
     // Gere le cas ou la cle n est pas du type de cle du tableau
-    if( value.getValeur().getTypeVar() == table.keyType )
+    if( key.getValeur().getTypeVar() == table.keyType )
     {
-      value =  value.getClone();
+      key =  key.getClone();
     } else {
-        value =  Allocator.allocate( table.keyType );
-        value.setValeur(objetValue);
+        key =  Allocator.allocate( table.keyType );
+        key.setValeur(objetValue);
     }
-    this.position = position;
+    this.hash = hash;
   }
 
-  public TableauEntryBase(WDTableauAssociatif table,String stringValue, int position )
+  public TableauEntryBase(WDTableauAssociatif table,String stringValue, int hash )
   {
     super();
     this.table=table;
-    value = Allocator.allocate( table.keyType );
-    value.setValeur(stringValue);
-    this.position = position;
+    key = Allocator.allocate( table.keyType );
+    key.setValeur(stringValue);
+    this.hash = hash;
   }
 
-  public TableauEntryBase(WDTableauAssociatif table,boolean boolValue, int position )
+  public TableauEntryBase(WDTableauAssociatif table,boolean boolValue, int hash )
   {
     super();
     this.table=table;
-    value = Allocator.allocate( table.keyType );
-    value.setValeur(boolValue);
-    this.position = position;
+    key = Allocator.allocate( table.keyType );
+    key.setValeur(boolValue);
+    this.hash = hash;
   }
 
   abstract protected boolean isEmpty();
@@ -153,7 +153,7 @@ abstract class TableauEntryBase
   @Override
   public void release()
   {
-    value = null;
+    key = null;
   }
 
   @Override
@@ -164,17 +164,17 @@ abstract class TableauEntryBase
   }
 
   @Override
-  public void setValeur(int nomNumValeur)
+  public void setValeur(int intValue)
   {
     // Délégation directe à l'élément contenu dans le tableau
-    getItem().setValeur( nomNumValeur );
+    getItem().setValeur( intValue );
   }
 
   @Override
-  public void setValeur(long longHour)
+  public void setValeur(long longValue)
   {
     // Délégation directe à l'élément contenu dans le tableau
-    getItem().setValeur( longHour );
+    getItem().setValeur( longValue );
   }
 
   @Override
