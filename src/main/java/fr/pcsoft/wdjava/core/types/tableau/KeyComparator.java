@@ -13,7 +13,7 @@ class KeyComparator
   implements Comparator<WDObjet>
 {
 
-  private final SortCriterion[] comparators;
+  private final SortCriterion[] criteria;
 
   private final boolean[] ascending;
 
@@ -23,13 +23,13 @@ class KeyComparator
   
   private boolean currentAscending;
 
-  public KeyComparator( SortCriterion[] array, boolean[] propriete )
+  public KeyComparator( SortCriterion[] criteria, boolean[] ascending )
   {
     super();
-    comparators = array;
-    this.ascending = propriete;
-    current = comparators[0];
-    currentAscending = ascending[0];
+    this.criteria = criteria;
+    this.ascending = ascending;
+    current = this.criteria[0];
+    currentAscending = this.ascending[0];
 
 
   }
@@ -43,14 +43,14 @@ class KeyComparator
     if (leftOp.opEgal( rightOp ))
     {
         // Egalite sur ce critere : on passe au critere suivant non nul
-        if (index < (comparators.length-1))
+        if (index < (criteria.length-1))
         {
             index++;
-            current = comparators[index];
-            while (current==null && index < (comparators.length-1))
+            current = criteria[index];
+            while (current==null && index < (criteria.length-1))
             {
                 index++;
-                current = comparators[index];
+                current = criteria[index];
             }
             currentAscending = ascending[index];
             return compare( o1, o2 );
