@@ -21,10 +21,10 @@ class AssociativeTraversal
   private TableauNode currentNode = null;
 
 
-  AssociativeTraversal(WDTableauAssociatif table,WDObjet valeurDebut, WDObjet sourceEntier, WDObjet indice, WDObjet sourceDepart,
-                         boolean bRepetable, boolean bDecroissant)
+  AssociativeTraversal(WDTableauAssociatif table,WDObjet valueVariable, WDObjet keyVariable, WDObjet indexVariable, WDObjet searchKey,
+                         boolean copyElements, boolean descending)
   {
-    super(valeurDebut,sourceEntier,indice,sourceDepart,bRepetable,bDecroissant);
+    super(valueVariable,keyVariable,indexVariable,searchKey,copyElements,descending);
     this.table = table;
     if (searchKey!=null) {
       hash=HashCodes.hashObjet(searchKey,this.table.getFlags(),true,this.table.getKeyType());

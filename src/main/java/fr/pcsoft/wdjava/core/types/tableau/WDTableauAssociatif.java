@@ -840,8 +840,8 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    }
 
    @Override
-   public IWDParcours createParcours(WDObjet first, WDObjet second, WDObjet third, WDObjet fourth, boolean firstFlag, boolean secondFlag) {
-      return new AssociativeTraversal(this, first, second, third, fourth, firstFlag, secondFlag);
+   public IWDParcours createParcours(WDObjet valueVariable, WDObjet keyVariable, WDObjet indexVariable, WDObjet searchKey, boolean copyElements, boolean descending) {
+      return new AssociativeTraversal(this, valueVariable, keyVariable, indexVariable, searchKey, copyElements, descending);
    }
 
    public TableauNode findNextNode(TableauNode node, WDObjet key, int hash) {
