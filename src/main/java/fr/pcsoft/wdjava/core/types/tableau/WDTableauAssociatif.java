@@ -178,20 +178,20 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       this(0, null, WDChaine.getTypeCode(), 16, allocateur.getTypeWL(), allocateur);
    }
 
-   private int hashDoubleKey(double value, boolean option) {
+   private int hashDoubleKey(double value, boolean bMixer) {
       int hash;
       switch(this.keyType) {
       case 1:
-         hash = HashCodes.hashBoolean(value != 0.0, option);
+         hash = HashCodes.hashBoolean(value != 0.0, bMixer);
          break;
       case 8:
-         hash = HashCodes.hashInt((int)value, option);
+         hash = HashCodes.hashInt((int)value, bMixer);
          break;
       case 9:
-         hash = HashCodes.hashLong((long)value, option);
+         hash = HashCodes.hashLong((long)value, bMixer);
          break;
       case 12:
-         hash = HashCodes.hashDouble(value, option);
+         hash = HashCodes.hashDouble(value, bMixer);
          break;
       case 16:
       case 19:
@@ -199,22 +199,22 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       case 22:
       case 23:
       case 28:
-         hash = HashCodes.hashString(String.valueOf(value), this.options, option);
+         hash = HashCodes.hashString(String.valueOf(value), this.options, bMixer);
          break;
       case 24:
-         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, bMixer);
          break;
       case 25:
-         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, bMixer);
          break;
       case 26:
-         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, bMixer);
          break;
       case 27:
-         hash = HashCodes.hashString((new WDDuree(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDuree(value)).getString(), 0, bMixer);
          break;
       default:
-         hash = HashCodes.hashDouble(value, option);
+         hash = HashCodes.hashDouble(value, bMixer);
       }
 
       return hash;
@@ -224,20 +224,20 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       return length - 1 & hash;
    }
 
-   private int hashIntKey(int value, boolean option) {
+   private int hashIntKey(int value, boolean bMixer) {
       int hash;
       switch(this.keyType) {
       case 1:
-         hash = HashCodes.hashBoolean(value != 0, option);
+         hash = HashCodes.hashBoolean(value != 0, bMixer);
          break;
       case 8:
-         hash = HashCodes.hashInt(value, option);
+         hash = HashCodes.hashInt(value, bMixer);
          break;
       case 9:
-         hash = HashCodes.hashLong((long)value, option);
+         hash = HashCodes.hashLong((long)value, bMixer);
          break;
       case 12:
-         hash = HashCodes.hashDouble((double)value, option);
+         hash = HashCodes.hashDouble((double)value, bMixer);
          break;
       case 16:
       case 19:
@@ -245,41 +245,41 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       case 22:
       case 23:
       case 28:
-         hash = HashCodes.hashString(String.valueOf(value), this.options, option);
+         hash = HashCodes.hashString(String.valueOf(value), this.options, bMixer);
          break;
       case 24:
-         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, bMixer);
          break;
       case 25:
-         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, bMixer);
          break;
       case 26:
-         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, bMixer);
          break;
       case 27:
-         hash = HashCodes.hashString((new WDDuree(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDuree(value)).getString(), 0, bMixer);
          break;
       default:
-         hash = HashCodes.hashInt(value, option);
+         hash = HashCodes.hashInt(value, bMixer);
       }
 
       return hash;
    }
 
-   private int hashLongKey(long value, boolean option) {
+   private int hashLongKey(long value, boolean bMixer) {
       int hash;
       switch(this.keyType) {
       case 1:
-         hash = HashCodes.hashBoolean(value != 0L, option);
+         hash = HashCodes.hashBoolean(value != 0L, bMixer);
          break;
       case 8:
-         hash = HashCodes.hashInt((int)value, option);
+         hash = HashCodes.hashInt((int)value, bMixer);
          break;
       case 9:
-         hash = HashCodes.hashLong(value, option);
+         hash = HashCodes.hashLong(value, bMixer);
          break;
       case 12:
-         hash = HashCodes.hashDouble((double)value, option);
+         hash = HashCodes.hashDouble((double)value, bMixer);
          break;
       case 16:
       case 19:
@@ -287,41 +287,41 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       case 22:
       case 23:
       case 28:
-         hash = HashCodes.hashString(String.valueOf(value), this.options, option);
+         hash = HashCodes.hashString(String.valueOf(value), this.options, bMixer);
          break;
       case 24:
-         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, bMixer);
          break;
       case 25:
-         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, bMixer);
          break;
       case 26:
-         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, bMixer);
          break;
       case 27:
-         hash = HashCodes.hashString((new WDDuree(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDuree(value)).getString(), 0, bMixer);
          break;
       default:
-         hash = HashCodes.hashLong(value, option);
+         hash = HashCodes.hashLong(value, bMixer);
       }
 
       return hash;
    }
 
-   private int hashStringKey(String value, boolean option) {
+   private int hashStringKey(String value, boolean bMixer) {
       int hash;
       switch(this.keyType) {
       case 1:
-         hash = HashCodes.hashBoolean(Conversion.stringToBoolean(value), option);
+         hash = HashCodes.hashBoolean(Conversion.stringToBoolean(value), bMixer);
          break;
       case 8:
-         hash = HashCodes.hashInt(Conversion.stringToInt(value), option);
+         hash = HashCodes.hashInt(Conversion.stringToInt(value), bMixer);
          break;
       case 9:
-         hash = HashCodes.hashLong(Conversion.stringToLong(value), option);
+         hash = HashCodes.hashLong(Conversion.stringToLong(value), bMixer);
          break;
       case 12:
-         hash = HashCodes.hashDouble(Conversion.stringToDouble(value), option);
+         hash = HashCodes.hashDouble(Conversion.stringToDouble(value), bMixer);
          break;
       case 16:
       case 19:
@@ -329,41 +329,41 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       case 22:
       case 23:
       case 28:
-         hash = HashCodes.hashString(value, this.options, option);
+         hash = HashCodes.hashString(value, this.options, bMixer);
          break;
       case 24:
-         hash = HashCodes.hashString(value, 0, option);
+         hash = HashCodes.hashString(value, 0, bMixer);
          break;
       case 25:
-         hash = HashCodes.hashString(value, 0, option);
+         hash = HashCodes.hashString(value, 0, bMixer);
          break;
       case 26:
-         hash = HashCodes.hashString(value, 0, option);
+         hash = HashCodes.hashString(value, 0, bMixer);
          break;
       case 27:
-         hash = HashCodes.hashString(value, 0, option);
+         hash = HashCodes.hashString(value, 0, bMixer);
          break;
       default:
-         hash = HashCodes.hashString(value, 0, option);
+         hash = HashCodes.hashString(value, 0, bMixer);
       }
 
       return hash;
    }
 
-   private int hashBooleanKey(boolean value, boolean option) {
+   private int hashBooleanKey(boolean value, boolean bMixer) {
       int hash;
       switch(this.keyType) {
       case 1:
-         hash = HashCodes.hashBoolean(value, option);
+         hash = HashCodes.hashBoolean(value, bMixer);
          break;
       case 8:
-         hash = HashCodes.hashInt(value ? 1 : 0, option);
+         hash = HashCodes.hashInt(value ? 1 : 0, bMixer);
          break;
       case 9:
-         hash = HashCodes.hashLong(value ? 1L : 0L, option);
+         hash = HashCodes.hashLong(value ? 1L : 0L, bMixer);
          break;
       case 12:
-         hash = HashCodes.hashDouble(value ? 1.0 : 0.0, option);
+         hash = HashCodes.hashDouble(value ? 1.0 : 0.0, bMixer);
          break;
       case 16:
       case 19:
@@ -371,22 +371,22 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       case 22:
       case 23:
       case 28:
-         hash = HashCodes.hashString(value ? "" : "", this.options, option);
+         hash = HashCodes.hashString(value ? "" : "", this.options, bMixer);
          break;
       case 24:
-         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDate(value)).getString(), 0, bMixer);
          break;
       case 25:
-         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDHeure(value)).getString(), 0, bMixer);
          break;
       case 26:
-         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDateHeure(value)).getString(), 0, bMixer);
          break;
       case 27:
-         hash = HashCodes.hashString((new WDDuree(value ? 1 : 0)).getString(), 0, option);
+         hash = HashCodes.hashString((new WDDuree(value ? 1 : 0)).getString(), 0, bMixer);
          break;
       default:
-         hash = HashCodes.hashBoolean(value, option);
+         hash = HashCodes.hashBoolean(value, bMixer);
       }
 
       return hash;
