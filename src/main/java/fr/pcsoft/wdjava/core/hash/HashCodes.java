@@ -23,8 +23,8 @@ public class HashCodes {
   public final static int hashInt(int val,boolean bMixer) {
     return bMixer?mix(val):val;
   }
-  public final static int hashLong(long pLongHour,boolean bMixer) {
-    int hash=(int)(pLongHour ^ (pLongHour >>> 32));
+  public final static int hashLong(long val,boolean bMixer) {
+    int hash=(int)(val ^ (val >>> 32));
     if (bMixer) return mix(hash);
     return hash;
   }
