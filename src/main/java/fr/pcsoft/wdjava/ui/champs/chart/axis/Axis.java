@@ -48,7 +48,7 @@ public abstract class Axis implements ChartElement
 	protected int tickOffset=0;
 
 	// True if the labels are drawn vertically
-	private boolean labelsStaggered=false;
+	private boolean verticalLabels=false;
 	
 	/**
 	 * Called from subclasses (inner classes).
@@ -258,7 +258,7 @@ public abstract class Axis implements ChartElement
 					final String text=this.labelTexts[i];
 				
 					if (!StringUtils.isEmpty(text))
-						if (this.labelsStaggered)
+						if (this.verticalLabels)
 							ChartDrawing.drawVerticalText(c, text, 
 									ticksBetweenLabels ? cx + tickSpacing / 2 - labelHeight/2 : cx - labelHeight/2,
 									cy + LABEL_MARGIN, Paint.Align.RIGHT,reused);
@@ -297,7 +297,7 @@ public abstract class Axis implements ChartElement
 					final String text=labelTexts[i];
 										
 					if (!StringUtils.isEmpty(text))
-						if (labelsStaggered)
+						if (verticalLabels)
 							ChartDrawing.drawVerticalText(c, text, series.isReversed() ? cx + LABEL_MARGIN : cx - labelHeight - LABEL_MARGIN, 
 									ticksBetweenLabels ? cy - tickSpacing / 2 : cy,
 									Paint.Align.CENTER,reused);
@@ -528,12 +528,12 @@ public abstract class Axis implements ChartElement
 			 {
 				 // Automatic mode: labels are drawn vertically when they do not fit horizontally
 				 if (series.getOrientation() == AxisOrientation.HORIZONTAL)
-					 labelsStaggered=( ((10.0 * maxTextWidth / 100.0) + maxTextWidth) > tickIndexFor(axisLength) || totalTextWidth>axisLength);
+					 verticalLabels=( ((10.0 * maxTextWidth / 100.0) + maxTextWidth) > tickIndexFor(axisLength) || totalTextWidth>axisLength);
 				 else
-					labelsStaggered=false;
+					verticalLabels=false;
 			 }
 			 else
-				 labelsStaggered=(labelMode==4096 || labelMode==16384);
+				 verticalLabels=(labelMode==4096 || labelMode==16384);
 			
 			// Sets minimum widths around
 			if (style.showsLabels(series))
@@ -541,15 +541,15 @@ public abstract class Axis implements ChartElement
 				if (series.getOrientation() == AxisOrientation.HORIZONTAL)
 				{
 					// Left padding is half of width of first label
-					leftPadding=labelsStaggered ? textHeight/2 : textWidths[0]/2;
+					leftPadding=verticalLabels ? textHeight/2 : textWidths[0]/2;
 					
 					// Right padding is half of last label, unless there is an
 					// extra tick for labels between ticks - in that case, it is the
 					// label before that tick.
-					rightPadding=labelsStaggered ? textHeight/2 : textWidths[Math.max(0, totalTicks-(betweenTicks ? 2 : 1))] / 2;
+					rightPadding=verticalLabels ? textHeight/2 : textWidths[Math.max(0, totalTicks-(betweenTicks ? 2 : 1))] / 2;
 					
 					// Bottom padding is enough to make room for the labels
-					bottomPadding=labelsStaggered ? maxTextWidth : textHeight;
+					bottomPadding=verticalLabels ? maxTextWidth : textHeight;
 					
 					bottomPadding+=LABEL_MARGIN;
 					topPadding=0;
@@ -565,13 +565,13 @@ public abstract class Axis implements ChartElement
 				else if (series.getOrientation() == AxisOrientation.VERTICAL)
 				{
 					// Top padding is half of the size of the final label
-					topPadding = labelsStaggered ? textWidths[Math.max(0, totalTicks-(betweenTicks ? 2 : 1))] / 2 : textHeight/2;
+					topPadding = verticalLabels ? textWidths[Math.max(0, totalTicks-(betweenTicks ? 2 : 1))] / 2 : textHeight/2;
 						
 					// Bottom padding is half of the size of the first label
-					bottomPadding = labelsStaggered ?  textWidths[0] / 2 : textHeight/2;
+					bottomPadding = verticalLabels ?  textWidths[0] / 2 : textHeight/2;
 						
 					// Left padding is enough to make room for the labels
-					leftPadding = labelsStaggered ? textHeight : maxTextWidth;
+					leftPadding = verticalLabels ? textHeight : maxTextWidth;
 						
 					bottomPadding+=LABEL_MARGIN;						
 					rightPadding=0;

@@ -34,7 +34,7 @@ class PaddedAxis extends Axis
 			// Measures the text height
 			((TextStyle) style.getLabelFont()).applyTo(paint);
 			
-			final int tickSize = ChartDrawing.getTextHeight(paint);
+			final int textHeight = ChartDrawing.getTextHeight(paint);
 
 			final double minValue=serie.getMinValue();
 			final double maxValue=serie.getMaxValue();
@@ -48,7 +48,7 @@ class PaddedAxis extends Axis
 			if (maxValue > 0)
 			{
 				final int amountImpliedBySpacing = (tickCount-1) * tickSpacing;
-				final int amountToLeaveLeft = (int)Math.ceil(maxValue * pixelsPerValue) + tickSize;
+				final int amountToLeaveLeft = (int)Math.ceil(maxValue * pixelsPerValue) + textHeight;
 				if (amountToLeaveLeft > amountImpliedBySpacing)
 					this.topPadding += amountToLeaveLeft - amountImpliedBySpacing;
 			}
@@ -57,7 +57,7 @@ class PaddedAxis extends Axis
 			if (minValue < 0)
 			{
 				final int amountImpliedBySpacing = tickOffset * tickSpacing;
-				final int amountToLeaveLeft = tickSize + (int)Math.ceil(Math.abs(minValue) * pixelsPerValue);
+				final int amountToLeaveLeft = textHeight + (int)Math.ceil(Math.abs(minValue) * pixelsPerValue);
 				if (amountToLeaveLeft > amountImpliedBySpacing)
 					this.bottomPadding += amountToLeaveLeft - amountImpliedBySpacing;
 			}
