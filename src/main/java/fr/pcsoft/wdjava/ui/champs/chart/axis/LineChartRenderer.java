@@ -45,15 +45,15 @@ public class LineChartRenderer extends SeriesRenderer {
     path.moveTo(pts.get(0), pts.get(1));
     int n= pts.size();
     for (int i= 2; i < n; i++) {
-      int nb= pts.get(i);
+      int x= pts.get(i);
       // Integer.MIN_VALUE marks a break in the line
-      if (nb == Integer.MIN_VALUE) {
+      if (x == Integer.MIN_VALUE) {
         canvas.drawPath(path, paint);
         path.rewind();
         if (i + 2 < n)
           path.moveTo(pts.get(++i), pts.get(++i));
       } else
-        path.lineTo(nb, pts.get(++i));
+        path.lineTo(x, pts.get(++i));
     }
     canvas.drawPath(path, paint);
   }
@@ -67,10 +67,10 @@ public class LineChartRenderer extends SeriesRenderer {
       paint.setStyle(Paint.Style.FILL);
       path.moveTo(originX, originY);
       int n = pts.size();
-      int nb= 0;
+      int x= 0;
       for (int i= 0; i < n; i++) {
-        nb= pts.get(i);
-        if (nb == Integer.MIN_VALUE) {
+        x= pts.get(i);
+        if (x == Integer.MIN_VALUE) {
           if (i >= 2) {
             path.lineTo(pts.get(i - 2), originY);
             path.close();
@@ -80,9 +80,9 @@ public class LineChartRenderer extends SeriesRenderer {
           if (i + 1 < n)
             path.moveTo(pts.get(i + 1), originY);
         } else
-          path.lineTo(nb, pts.get(++i));
+          path.lineTo(x, pts.get(++i));
       }
-      path.lineTo(nb, originY);
+      path.lineTo(x, originY);
       path.close();
       canvas.drawPath(path, paint);
       vRet= true;
@@ -103,7 +103,7 @@ public class LineChartRenderer extends SeriesRenderer {
         paint.setColor(style.getLabelColor().toArgb());
         paint.setStrokeWidth(1f);
       }
-      int nb= 0;
+      int pointIndex= 0;
       int n = pts.size();
       for (int i= 0; i < n; i++) {
         int x= pts.get(i);
@@ -140,14 +140,14 @@ public class LineChartRenderer extends SeriesRenderer {
               break;
           }
           if (showLabel) {
-            String sval= ChartDrawing.formatValue(series.getValueAt(nb), dateInfo, true);
+            String sval= ChartDrawing.formatValue(series.getValueAt(pointIndex), dateInfo, true);
             if (i >= n - 1)
               ChartDrawing.drawText(canvas, sval, x - size - 1, y + size + 1, Paint.Align.RIGHT, paint);
             else
               ChartDrawing.drawText(canvas, sval, x + size + 1, y + size + 1, Paint.Align.LEFT, paint);
           }
         }
-        nb++;
+        pointIndex++;
       }
       if (pointStyle != PointStyle.NONE) {
         if (size > 1) {
@@ -205,28 +205,28 @@ public class LineChartRenderer extends SeriesRenderer {
 
   @Override
   public int findSeriesAt(int x, int y) {
-    int ns= -1;
-    int nb= findPointAt(x, y);
-    if (nb >= 0) {
-      double dd;
+    int seriesIndex= -1;
+    int pointIndex= findPointAt(x, y);
+    if (pointIndex >= 0) {
+      double distance;
       WDChartSeries series;
       double minDist= Double.MAX_VALUE;
       int N= seriesList.getSeriesCount();
       for (int i= 0; i < N; i++) {
         series= seriesList.getSeries(i, false);
-        if (nb < series.getNbValues()) {
-          double val= series.getValueAt(nb);
+        if (pointIndex < series.getNbValues()) {
+          double val= series.getValueAt(pointIndex);
           boolean secondary = series.isOnSecondaryAxis();
-          long pxy= toPixelPacked(val, getAxisBase(secondary), nb, secondary);
-          dd= Math.sqrt(Math.pow((int) (pxy >> 32) - x, 2) + Math.pow((int) pxy - y, 2));
-          if (dd < minDist) {
-            ns= i;
-            minDist= dd;
+          long pxy= toPixelPacked(val, getAxisBase(secondary), pointIndex, secondary);
+          distance= Math.sqrt(Math.pow((int) (pxy >> 32) - x, 2) + Math.pow((int) pxy - y, 2));
+          if (distance < minDist) {
+            seriesIndex= i;
+            minDist= distance;
           }
         }
       }
     }
-    return ns;
+    return seriesIndex;
   }
 
   @Override
