@@ -63,19 +63,19 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    private TableauNode[] table;
 
    public WDTableauAssociatif() {
-      this(0, null, WDChaine.getTypeCode(), 16, WDChaine.getTypeCode(), null);
+      this(0, null, WDChaine.getTypeCode(), DEFAULT_CAPACITY, WDChaine.getTypeCode(), null);
    }
 
    public WDTableauAssociatif(int flags) {
-      this(flags, null, WDChaine.getTypeCode(), 16, WDChaine.getTypeCode(), null);
+      this(flags, null, WDChaine.getTypeCode(), DEFAULT_CAPACITY, WDChaine.getTypeCode(), null);
    }
 
    public WDTableauAssociatif(int flags, WDObjet initialValue) {
-      this(flags, initialValue, WDChaine.getTypeCode(), 16, WDChaine.getTypeCode(), null);
+      this(flags, initialValue, WDChaine.getTypeCode(), DEFAULT_CAPACITY, WDChaine.getTypeCode(), null);
    }
 
    public WDTableauAssociatif(int flags, WDObjet initialValue, int keyType) {
-      this(flags, initialValue, keyType, 16, WDChaine.getTypeCode(), null);
+      this(flags, initialValue, keyType, DEFAULT_CAPACITY, WDChaine.getTypeCode(), null);
    }
 
    public WDTableauAssociatif(int flags, WDObjet initialValue, int keyType, int capacity) {
@@ -105,16 +105,16 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       }
 
       if (capacity <= 0) {
-         tableSize = 16;
-         this.threshold = (int)(16 * 0.75F);
+         tableSize = DEFAULT_CAPACITY;
+         this.threshold = (int)(DEFAULT_CAPACITY * LOAD_FACTOR);
       } else {
-         int minSize = Math.min(Math.max(capacity, 16), 1073741824);
+         int minSize = Math.min(Math.max(capacity, DEFAULT_CAPACITY), MAX_CAPACITY);
 
          while(tableSize < minSize) {
             tableSize <<= 1;
          }
 
-         this.threshold = (int)(tableSize * 0.75F);
+         this.threshold = (int)(tableSize * LOAD_FACTOR);
       }
 
       this.table = new TableauNode[tableSize];
@@ -163,19 +163,19 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    }
 
    public WDTableauAssociatif(int flags, WDObjet initialValue, int keyType, IWDAllocateur allocateur) {
-      this(flags, initialValue, keyType, 16, allocateur.getTypeWL(), allocateur);
+      this(flags, initialValue, keyType, DEFAULT_CAPACITY, allocateur.getTypeWL(), allocateur);
    }
 
    public WDTableauAssociatif(int flags, WDObjet initialValue, IWDAllocateur allocateur) {
-      this(flags, initialValue, WDChaine.getTypeCode(), 16, allocateur.getTypeWL(), allocateur);
+      this(flags, initialValue, WDChaine.getTypeCode(), DEFAULT_CAPACITY, allocateur.getTypeWL(), allocateur);
    }
 
    public WDTableauAssociatif(int flags, IWDAllocateur allocateur) {
-      this(flags, null, WDChaine.getTypeCode(), 16, allocateur.getTypeWL(), allocateur);
+      this(flags, null, WDChaine.getTypeCode(), DEFAULT_CAPACITY, allocateur.getTypeWL(), allocateur);
    }
 
    public WDTableauAssociatif(IWDAllocateur allocateur) {
-      this(0, null, WDChaine.getTypeCode(), 16, allocateur.getTypeWL(), allocateur);
+      this(0, null, WDChaine.getTypeCode(), DEFAULT_CAPACITY, allocateur.getTypeWL(), allocateur);
    }
 
    private int hashDoubleKey(double value, boolean bMixer) {
@@ -628,7 +628,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    }
 
    private void resize(int newSize) {
-      if (this.table.length == 1073741824) {
+      if (this.table.length == MAX_CAPACITY) {
          this.threshold = Integer.MAX_VALUE;
       } else {
          TableauNode[] newTable = new TableauNode[newSize];
@@ -665,7 +665,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
          }
 
          this.table = newTable;
-         this.threshold = (int)(newSize * 0.75F);
+         this.threshold = (int)(newSize * LOAD_FACTOR);
       }
    }
 
