@@ -234,10 +234,10 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
          hash = HashCodes.hashInt(value, bMixer);
          break;
       case 9:
-         hash = HashCodes.hashLong((long)value, bMixer);
+         hash = HashCodes.hashLong(value, bMixer);
          break;
       case 12:
-         hash = HashCodes.hashDouble((double)value, bMixer);
+         hash = HashCodes.hashDouble(value, bMixer);
          break;
       case 16:
       case 19:
@@ -279,7 +279,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
          hash = HashCodes.hashLong(value, bMixer);
          break;
       case 12:
-         hash = HashCodes.hashDouble((double)value, bMixer);
+         hash = HashCodes.hashDouble(value, bMixer);
          break;
       case 16:
       case 19:
@@ -821,7 +821,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
 
    @Override
    public synchronized long size() {
-      return (long)this.count;
+      return this.count;
    }
 
    @Override
