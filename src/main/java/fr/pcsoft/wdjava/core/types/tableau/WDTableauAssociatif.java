@@ -855,8 +855,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
 
          return null;
       } else {
-         current = this.nextNode(node);
-         return current;
+         return this.nextNode(node);
       }
    }
 
@@ -1007,8 +1006,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
 
          return null;
       } else {
-         node = this.firstNode();
-         return node;
+         return this.firstNode();
       }
    }
 
@@ -1028,8 +1026,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
 
          return null;
       } else {
-         current = this.previousNode(node);
-         return current;
+         return this.previousNode(node);
       }
    }
 
@@ -1129,8 +1126,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
 
          return null;
       } else {
-         node = this.lastNode();
-         return node;
+         return this.lastNode();
       }
    }
 
@@ -1526,8 +1522,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    }
 
    public int getFlags() {
-      int flags = this.options;
-      return this.multiple ? flags + 1073741824 : flags;
+      return this.multiple ? this.options + 1073741824 : this.options;
    }
 
    public TableauNode lastNode() {
