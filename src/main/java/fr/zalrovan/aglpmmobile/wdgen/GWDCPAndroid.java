@@ -471,15 +471,15 @@ class GWDCPAndroid extends WDCollProcAndroid
 		}
 	}
 
-	public static void fWD_initComboStatut(final WDObjet ppWD_player_famille, final WDObjet ppWD_AvecFermee, final WDObjet ppWD_AvecEnCours, final WDObjet ppWD_plyStatutSelectionne, final WDObjet ppWD_AvecTous)
+	public static void fWD_initComboStatut(final WDObjet ppWD_Famille, final WDObjet ppWD_AvecFermee, final WDObjet ppWD_AvecEnCours, final WDObjet ppWD_StatutSelectionne, final WDObjet ppWD_AvecTous)
 	{
 		initExecProcGlobale("InitComboStatut");
 		try
 		{
-			final WDObjet vWD_p_Famille = WDParametre.traiterParametre(ppWD_player_famille, 1, false, 16);
+			final WDObjet vWD_p_Famille = WDParametre.traiterParametre(ppWD_Famille, 1, false, 16);
 			final WDObjet vWD_p_AvecFermee = WDParametre.traiterParametre(ppWD_AvecFermee, 2, false, 1);
 			final WDObjet vWD_p_AvecEnCours = WDParametre.traiterParametre(ppWD_AvecEnCours, 3, false, 1);
-			final WDObjet vWD_p_plyStatutSelectionne = WDParametre.traiterParametre(ppWD_plyStatutSelectionne, 4, false, 16);
+			final WDObjet vWD_p_StatutSelectionne = WDParametre.traiterParametre(ppWD_StatutSelectionne, 4, false, 16);
 
 			WDAPITableau.tableauSupprimeTout(GWDPAglPmMobile.vWD___tabCombo);
 			if (ppWD_AvecTous.getBoolean())
@@ -499,7 +499,7 @@ class GWDCPAndroid extends WDCollProcAndroid
 							}))//$NON-NLS-1$ //$NON-NLS-2$
 			{
 				// An empty selection lists every status: 00, 10, 20, 30, 40, 50, 60, 70, 90.
-				if (vWD_p_plyStatutSelectionne.opEgal(""))//$NON-NLS-1$
+				if (vWD_p_StatutSelectionne.opEgal(""))//$NON-NLS-1$
 				{
 					// Rien de selectionné
 					fWD_ajouteStatut(new WDChaineU("00")); //$NON-NLS-1$
@@ -518,7 +518,7 @@ class GWDCPAndroid extends WDCollProcAndroid
 				{
 					// With a selection the list is narrowed around it and always ends with 90. For
 					// example, "30" with AvecEnCours gives 30, 40, 50, 60, 90; without it, 30, 90.
-					if (vWD_p_plyStatutSelectionne.opEgal("00"))//$NON-NLS-1$
+					if (vWD_p_StatutSelectionne.opEgal("00"))//$NON-NLS-1$
 					{
 						fWD_ajouteStatut(new WDChaineU("00")); //$NON-NLS-1$
 
@@ -530,7 +530,7 @@ class GWDCPAndroid extends WDCollProcAndroid
 						}//fsi
 
 					}
-					else if (vWD_p_plyStatutSelectionne.opEgal("30") || vWD_p_plyStatutSelectionne.opEgal("40"))//$NON-NLS-1$ //$NON-NLS-2$
+					else if (vWD_p_StatutSelectionne.opEgal("30") || vWD_p_StatutSelectionne.opEgal("40"))//$NON-NLS-1$ //$NON-NLS-2$
 					{
 						fWD_ajouteStatut(new WDChaineU("30")); //$NON-NLS-1$
 						if (vWD_p_AvecEnCours.getBoolean())
@@ -541,7 +541,7 @@ class GWDCPAndroid extends WDCollProcAndroid
 						}//fsi
 
 					}
-					else if (vWD_p_plyStatutSelectionne.opEgal("50") || vWD_p_plyStatutSelectionne.opEgal("60"))//$NON-NLS-1$ //$NON-NLS-2$
+					else if (vWD_p_StatutSelectionne.opEgal("50") || vWD_p_StatutSelectionne.opEgal("60"))//$NON-NLS-1$ //$NON-NLS-2$
 					{
 						fWD_ajouteStatut(new WDChaineU("50")); //$NON-NLS-1$
 						fWD_ajouteStatut(new WDChaineU("60")); //$NON-NLS-1$
@@ -568,20 +568,20 @@ class GWDCPAndroid extends WDCollProcAndroid
 		}
 	}
 
-	public static void fWD_initComboStatut(final WDObjet ppWD_player_famille, final WDObjet ppWD_AvecFermee, final WDObjet ppWD_AvecEnCours)
+	public static void fWD_initComboStatut(final WDObjet ppWD_Famille, final WDObjet ppWD_AvecFermee, final WDObjet ppWD_AvecEnCours)
 	{
 		// This overload defaults the selection to "00", not "". Callers therefore get the narrowed
 		// list (00, optionally 30 and 40, then 90) rather than the full one.
-		final WDObjet ppWD_plyStatutSelect = new WDChaineU("00"); //$NON-NLS-1$
+		final WDObjet ppWD_StatutSelectionne = new WDChaineU("00"); //$NON-NLS-1$
 		final WDObjet ppWD_AvecTous = new WDBooleen(false);
-		fWD_initComboStatut(ppWD_player_famille, ppWD_AvecFermee, ppWD_AvecEnCours, ppWD_plyStatutSelect, ppWD_AvecTous);
+		fWD_initComboStatut(ppWD_Famille, ppWD_AvecFermee, ppWD_AvecEnCours, ppWD_StatutSelectionne, ppWD_AvecTous);
 
 	}
 
-	public static void fWD_initComboStatut(final WDObjet ppWD_player_famille, final WDObjet ppWD_AvecFermee, final WDObjet ppWD_AvecEnCours, final WDObjet ppWD_plyStatutSelect)
+	public static void fWD_initComboStatut(final WDObjet ppWD_Famille, final WDObjet ppWD_AvecFermee, final WDObjet ppWD_AvecEnCours, final WDObjet ppWD_StatutSelectionne)
 	{
 		final WDObjet ppWD_AvecTous = new WDBooleen(false);
-		fWD_initComboStatut(ppWD_player_famille, ppWD_AvecFermee, ppWD_AvecEnCours, ppWD_plyStatutSelect, ppWD_AvecTous);
+		fWD_initComboStatut(ppWD_Famille, ppWD_AvecFermee, ppWD_AvecEnCours, ppWD_StatutSelectionne, ppWD_AvecTous);
 
 	}
 
@@ -694,7 +694,7 @@ class GWDCPAndroid extends WDCollProcAndroid
 	 * Appends one status row whose Libelle comes from GWDCPProjet.fWD_statutLibelle for the given
 	 * code.
 	 */
-	public static void fWD_ajouteStatut(final WDObjet ppWD_ply_StatutCode)
+	public static void fWD_ajouteStatut(final WDObjet ppWD_StatutCode)
 	{
 		initExecProcGlobale("AjouteStatut");
 		try
@@ -706,8 +706,8 @@ class GWDCPAndroid extends WDCollProcAndroid
 			// InitComboStatut may already have added a "Tous" row. With that row present, the
 			// first status lands at index 2.
 			vWD_IndexLigne.setValeur(GWDPAglPmMobile.vWD___tabCombo.getOccurrence());
-			((GWDCstCombo)GWDPAglPmMobile.vWD___tabCombo.get(vWD_IndexLigne).getValeur()).mWD_Id.setValeur(ppWD_ply_StatutCode);
-			((GWDCstCombo)GWDPAglPmMobile.vWD___tabCombo.get(vWD_IndexLigne).getValeur()).mWD_Libelle.setValeur(GWDCPProjet.fWD_statutLibelle(ppWD_ply_StatutCode));
+			((GWDCstCombo)GWDPAglPmMobile.vWD___tabCombo.get(vWD_IndexLigne).getValeur()).mWD_Id.setValeur(ppWD_StatutCode);
+			((GWDCstCombo)GWDPAglPmMobile.vWD___tabCombo.get(vWD_IndexLigne).getValeur()).mWD_Libelle.setValeur(GWDCPProjet.fWD_statutLibelle(ppWD_StatutCode));
 		}
 		finally
 		{
@@ -719,12 +719,12 @@ class GWDCPAndroid extends WDCollProcAndroid
 	 * Returns true as soon as one of the four modification timestamps of the given project is
 	 * later than the one in the global stProjet. Equal or earlier values on all four give false.
 	 */
-	public static WDObjet fWD_majReferentielProjetEstAFaire(final WDObjet ppWD_player_stProjet)
+	public static WDObjet fWD_majReferentielProjetEstAFaire(final WDObjet ppWD_stProjet)
 	{
 		initExecProcGlobale("MajReferentielProjetEstAFaire");
 		try
 		{
-			final WDObjet vWD_p_stProjet = WDParametre.traiterParametreClasse(ppWD_player_stProjet, 1, false, WDWSEntiteXSD.class, 111);
+			final WDObjet vWD_p_stProjet = WDParametre.traiterParametreClasse(ppWD_stProjet, 1, false, WDWSEntiteXSD.class, 111);
 
 			// Only a strictly later value counts, so an unchanged timestamp never triggers a
 			// refresh.
