@@ -806,8 +806,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 				vWD___ticket.get("Nom").setValeur("L\'impression ne fonctionne plus ");
 				vWD___ticket.get("Description").setValeur("Nous ne pouvons plus imprimer les bons de commandes");
 			}
-			WDObjet mWL___returnValue = vWD___ticket;
-			return mWL___returnValue;
+			return vWD___ticket;
 		} finally {
 			finExecProcGlobale();
 		}
@@ -884,8 +883,7 @@ class GWDCPModeDemo extends WDCollProcAndroid {
 			vWD___contacts.get(6).get("Email").setValeur("n.martin@demo.example");
 			vWD___contacts.get(6).get("Mobile").setValeur("06 24 23 22 21");
 			WDAPICollection.ajoute(vWL_mWD_Retour.get("tabContact"), vWD___contacts.get(6));
-			WDObjet mWL___returnValue = vWL_mWD_Retour;
-			return mWL___returnValue;
+			return vWL_mWD_Retour;
 		} finally {
 			finExecProcGlobale();
 		}
