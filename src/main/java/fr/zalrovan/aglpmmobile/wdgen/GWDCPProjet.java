@@ -80,12 +80,10 @@ public static WDObjet fWD_statutLibelle(WDObjet vWDP_CodeStatut){
  * gives "TIC00042".
  */
 public static WDObjet fWD_numTicket(WDObjet vWDP_IdTicket){
-	WDObjet vWDL_numTicket;
 	initExecProcGlobale("NumTicket");
 	try {
 	vWDP_IdTicket = WDParametre.traiterParametre(vWDP_IdTicket, 1, true, 8);
-	vWDL_numTicket = new WDChaineU("TIC").opPlus(WDAPINum.numeriqueVersChaine(vWDP_IdTicket,"05d"));
-	return vWDL_numTicket;
+	return new WDChaineU("TIC").opPlus(WDAPINum.numeriqueVersChaine(vWDP_IdTicket,"05d"));
 	} finally {
 	finExecProcGlobale();
 	}
