@@ -143,14 +143,14 @@ class GWDCPNotification extends WDCollProcAndroid
 		initExecProcGlobale( "DésactivationPush" );
 		try
 		{
-			final WDVarNonAllouee vWD_sCommentaire2 = WDVarNonAllouee.ref;
-			final WDObjet vWD_retour2 = new WDInstance( new WDWSEntiteXSD( "AglPmWS", "structRetour" ) );
+			final WDVarNonAllouee vWD_sCommentaire = WDVarNonAllouee.ref;
+			final WDObjet vWD_retour = new WDInstance( new WDWSEntiteXSD( "AglPmWS", "structRetour" ) );
 			if( ((GWDCstructUtil)GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sCleAuthentification.opEgal("") ) {
 				return new WDBooleen(false);
 			}
 			// Ici, DesactiverNotificationPush va communiquer l'id de l'utilisateur
 			try {
-				vWD_retour2.setValeur(WDWSManager.getClientWS("AglPmWS","AglPmWS").invoquerMethode("DésincriptionPush", ((GWDCstructUtil)GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sCleAuthentification, ((GWDCstructUtil)GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil, fWD_typeServicePush() ));
+				vWD_retour.setValeur(WDWSManager.getClientWS("AglPmWS","AglPmWS").invoquerMethode("DésincriptionPush", ((GWDCstructUtil)GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sCleAuthentification, ((GWDCstructUtil)GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil, fWD_typeServicePush() ));
 			} 
 			catch (WDException e) 
 			{
@@ -161,9 +161,9 @@ class GWDCPNotification extends WDCollProcAndroid
 			{
 				WDException.reset();
 			}
-			if( vWD_retour2.get("Ok").getBoolean() == false ) 
+			if( vWD_retour.get("Ok").getBoolean() == false ) 
 			{
-				WDAPIDialogue.erreur(vWD_retour2.get("sCommentaire").getString());
+				WDAPIDialogue.erreur(vWD_retour.get("sCommentaire").getString());
 				return new WDBooleen( false );
 			} 
 			else 
