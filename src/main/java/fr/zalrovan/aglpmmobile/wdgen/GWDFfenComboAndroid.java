@@ -738,16 +738,16 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	}
 	
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p_ancienneValeur)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_ancienneValeur);
+		super.declarerGlobale(parametres);
 		// Collecte des paramètres de la fenêtre
 		// .....................................
 		int wdTaille;
 		// A null parameter array is treated as an empty one.
-		if( p_ancienneValeur != null )
+		if( parametres != null )
 		{
-			wdTaille = p_ancienneValeur.length;
+			wdTaille = parametres.length;
 		}
 		else
 		{
@@ -757,7 +757,7 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		// still registered as a window variable below.
 		if( wdTaille > 0)
 		{
-			vWD__pTitre = p_ancienneValeur[0];
+			vWD__pTitre = parametres[0];
 		}
 		else
 		{
@@ -767,7 +767,7 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		super.ajouterVariableGlobale("_pTitre", vWD__pTitre);
 		if( 1 < wdTaille)
 		{
-			vWD__pFenetreMere = p_ancienneValeur[1];
+			vWD__pFenetreMere = parametres[1];
 		}
 		else
 		{
@@ -777,7 +777,7 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		super.ajouterVariableGlobale("_pFenetreMere", vWD__pFenetreMere);
 		if( 2 < wdTaille)
 		{
-			vWD__pType = p_ancienneValeur[2];
+			vWD__pType = parametres[2];
 		}
 		else
 		{
@@ -787,7 +787,7 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		super.ajouterVariableGlobale("_pType", vWD__pType);
 		if( 3 < wdTaille)
 		{
-			vWD__pIdSelectionne = p_ancienneValeur[3];
+			vWD__pIdSelectionne = parametres[3];
 		}
 		else
 		{
@@ -799,7 +799,7 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		// visible Cancel button.
 		if( 4 < wdTaille)
 		{
-			vWD__pProcedureCallBack = p_ancienneValeur[4];
+			vWD__pProcedureCallBack = parametres[4];
 		}
 		else
 		{
@@ -808,7 +808,7 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		super.ajouterVariableGlobale("_pProcedureCallBack", vWD__pProcedureCallBack);
 		if( 5 < wdTaille)
 		{
-			vWD__pAfficheRetour = p_ancienneValeur[5];
+			vWD__pAfficheRetour = parametres[5];
 		}
 		else
 		{

@@ -328,7 +328,7 @@ public class GWDFfenParamAndroid extends WDFenetre
 	
 
 	@Override
-	public void declarerGlobale(WDObjet[] recuperateurs)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		//--- Initialise la variable pour le bouton précédent
 		GWDCPAndroid.vWD___MenuPrecedent.setValeur(3);
