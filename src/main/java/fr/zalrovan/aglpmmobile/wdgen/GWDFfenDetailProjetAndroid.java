@@ -123,17 +123,17 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 		}
 
 	}
-	public void fWD_retourMemo(WDObjet pWD_wParam, WDObjet pWD_szParam) {
+	public void fWD_retourMemo(WDObjet pWD_nType, WDObjet pWD_sTexte) {
 		initExecProcLocale("RetourMemo");
 		try {
 			// Runs only for the row 2 call, matching the new WDEntier(2) passed when the memo
 			// window is opened, and only when the returned text differs from the fixed string in
 			// the test. Any other code or that exact string leaves the description label
 			// unchanged.
-			if(pWD_wParam.opEgal(2) && pWD_szParam.opDiff("\u00a4ANul\u00a7SAiSie~")) {
+			if(pWD_nType.opEgal(2) && pWD_sTexte.opDiff("\u00a4ANul\u00a7SAiSie~")) {
 				// ' [1] Affiche la description saisie
 				// ' --------------------------------
-				mWD_zmlProjet.mWD_libDescription.setValeur(pWD_szParam);
+				mWD_zmlProjet.mWD_libDescription.setValeur(pWD_sTexte);
 			}
 			
 		} finally {
