@@ -388,11 +388,11 @@ public class GWDFfenIdentificationAndroid extends WDFenetre
 		{
 			// tel
 			// controle agencement
-			WDObjet ptyp_enumOrientation = WDAPIFenetre.fenOrientation();
+			WDObjet vWD_nOrientation = WDAPIFenetre.fenOrientation();
 			
 			// Value 1 puts the login field, password field and button back at their initial
 			// positions.
-			if (  (ptyp_enumOrientation.opEgal(1)) )
+			if (  (vWD_nOrientation.opEgal(1)) )
 			{
 				mWD_saiLogin.setColonne(mWD_saiLogin.getXInitial().getInt());
 				mWD_saiLogin.setLigne(mWD_saiLogin.getYInitial().getInt());
@@ -402,7 +402,7 @@ public class GWDFfenIdentificationAndroid extends WDFenetre
 				mWD_btnConnexion.setLigne(mWD_btnConnexion.getYInitial().getInt());
 				
 			}
-			else if (  (ptyp_enumOrientation.opEgal(2)) )
+			else if (  (vWD_nOrientation.opEgal(2)) )
 			{
 				// Value 2 puts the fields to the right of imgPM, level with imgLogoAGL. With the
 				// initial sizes: 397 + 230 + 20 = 647 for the column, and a row of 57.
