@@ -100,20 +100,20 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 			WDObjet dWD_tailleTabEquipe0 = new WDEntier(vWD__tabEquipe.getOccurrence());
 			// _tabEquipe is 1-based, so the loop runs from 1 up to its occurrence count inclusive.
 			// With no contacts, no row is added, but the repeater has still been cleared.
-			for (WDObjet dWD_z0 = new WDEntier(1); dWD_z0.opInfEgal(dWD_tailleTabEquipe0); dWD_z0.opInc())
+			for (WDObjet dWD_indiceEquipe = new WDEntier(1); dWD_indiceEquipe.opInfEgal(dWD_tailleTabEquipe0); dWD_indiceEquipe.opInc())
 			{
 				// The index of the newly added row is used to address every attribute of that row
 				// below.
 				vWD_i.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_znrContact));
 				// The company name is shown with the prefix "Équipe ". Example: Societe "X" is
 				// displayed as "Équipe X".
-				mWD_znrContact.mWD_attSociete.get(vWD_i).setValeur(new WDChaineU("Équipe ").opPlus(vWD__tabEquipe.get(dWD_z0).get("Societe")));
+				mWD_znrContact.mWD_attSociete.get(vWD_i).setValeur(new WDChaineU("Équipe ").opPlus(vWD__tabEquipe.get(dWD_indiceEquipe).get("Societe")));
 
-				mWD_znrContact.mWD_attEstAGL.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_z0).get("EstAgl"));
+				mWD_znrContact.mWD_attEstAGL.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_indiceEquipe).get("EstAgl"));
 				// The display name is the first name, a space, and then the last name.
-				mWD_znrContact.mWD_attNom.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_z0).get("Prenom").opPlus(" ").opPlus(vWD__tabEquipe.get(dWD_z0).get("Nom")));
-				mWD_znrContact.mWD_attFonction.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_z0).get("Titre"));
-				mWD_znrContact.mWD_attEmail.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_z0).get("Email"));
+				mWD_znrContact.mWD_attNom.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_indiceEquipe).get("Prenom").opPlus(" ").opPlus(vWD__tabEquipe.get(dWD_indiceEquipe).get("Nom")));
+				mWD_znrContact.mWD_attFonction.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_indiceEquipe).get("Titre"));
+				mWD_znrContact.mWD_attEmail.get(vWD_i).setValeur(vWD__tabEquipe.get(dWD_indiceEquipe).get("Email"));
 				// Both phone slots are cleared before the checks below, so a slot that no rule
 				// fills shows an empty label rather than a leftover value.
 				mWD_znrContact.mWD_attTelephone1.get(vWD_i).setValeur("");
@@ -121,18 +121,18 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				
 				// A landline, when present, always takes the first button, so the mobile can only
 				// land on the second one.
-				if (!vWD__tabEquipe.get(dWD_z0).get("Telephone").opEgalSouple(""))
-					mWD_znrContact.mWD_attTelephone1.get(vWD_i).setValeur(fWD_miseEnFormeNumTel(vWD__tabEquipe.get(dWD_z0).get("Telephone")));
+				if (!vWD__tabEquipe.get(dWD_indiceEquipe).get("Telephone").opEgalSouple(""))
+					mWD_znrContact.mWD_attTelephone1.get(vWD_i).setValeur(fWD_miseEnFormeNumTel(vWD__tabEquipe.get(dWD_indiceEquipe).get("Telephone")));
 				
 				// A mobile with no landline moves up to the first button, so a contact never shows
 				// an empty first button next to a filled second one. Example: Telephone "", Mobile
 				// "0612345678" gives Telephone1 "06 12 34 56 78" and Telephone2 "".
-				if (!vWD__tabEquipe.get(dWD_z0).get("Mobile").opEgalSouple(""))
+				if (!vWD__tabEquipe.get(dWD_indiceEquipe).get("Mobile").opEgalSouple(""))
 				{
-					if (!vWD__tabEquipe.get(dWD_z0).get("Telephone").opEgalSouple(""))
-						mWD_znrContact.mWD_attTelephone2.get(vWD_i).setValeur(fWD_miseEnFormeNumTel(vWD__tabEquipe.get(dWD_z0).get("Mobile")));
+					if (!vWD__tabEquipe.get(dWD_indiceEquipe).get("Telephone").opEgalSouple(""))
+						mWD_znrContact.mWD_attTelephone2.get(vWD_i).setValeur(fWD_miseEnFormeNumTel(vWD__tabEquipe.get(dWD_indiceEquipe).get("Mobile")));
 					else
-						mWD_znrContact.mWD_attTelephone1.get(vWD_i).setValeur(fWD_miseEnFormeNumTel(vWD__tabEquipe.get(dWD_z0).get("Mobile")));
+						mWD_znrContact.mWD_attTelephone1.get(vWD_i).setValeur(fWD_miseEnFormeNumTel(vWD__tabEquipe.get(dWD_indiceEquipe).get("Mobile")));
 				}
 			}
 		}
