@@ -424,10 +424,10 @@ public class GWDFfenPresentationDemoAndroid extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_tabparam)
 	{
 		super.declarerGlobale(p_tabparam);
-		int i = 0;
+		int nbParametres = 0;
 		// A null parameter array is treated as an empty one.
-		i = p_tabparam!=null?p_tabparam.length:0;
-		if(i > 0)
+		nbParametres = p_tabparam!=null?p_tabparam.length:0;
+		if(nbParametres > 0)
 		{
 			// Only the first parameter is used; any further ones are ignored. The caller's object
 			// is kept as-is, not wrapped.
