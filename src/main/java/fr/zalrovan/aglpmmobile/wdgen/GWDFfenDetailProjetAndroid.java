@@ -347,8 +347,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so the maximum size never limits the control.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 					super.setAncrageInitial(0,500, 1000, 1000, 1000);
@@ -397,7 +396,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 					super.setAncrageInitial(8,1000, 1000, 1000, 1000);
@@ -488,7 +487,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 					super.setAncrageInitial(0,500, 1000, 1000, 1000);
@@ -532,7 +531,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 					super.setAncrageInitial(8,1000, 1000, 500, 1000);
@@ -575,7 +574,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 					super.setAncrageInitial(4,1000, 1000, 1000, 1000);
@@ -659,7 +658,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 					super.setAncrageInitial(0,500, 1000, 1000, 1000);
@@ -703,7 +702,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 					super.setAncrageInitial(8,1000, 1000, 500, 1000);
@@ -777,7 +776,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 					super.setAncrageInitial(0,1000, 1000, 1000, 1000);
@@ -820,7 +819,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 					super.setAncrageInitial(4,1000, 1000, 1000, 1000);
@@ -924,7 +923,7 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 		super.setTailleInitiale(320, 192);
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setNumTab(1);
 		super.setAltitude(1);

@@ -446,7 +446,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -671,7 +671,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(1);
 					super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -735,7 +735,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -778,7 +778,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -821,7 +821,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -899,7 +899,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -974,7 +974,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\picto-email-24.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1023,7 +1023,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1104,7 +1104,7 @@ public class GWDFfenEquipeAndroid extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\picto_telephone_24.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);

@@ -315,7 +315,7 @@ public class GWDFfenMemoDetailAndroid extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -392,7 +392,7 @@ public class GWDFfenMemoDetailAndroid extends WDFenetre
 			super.setCadrageVertical(1);
 			super.setLiaisonFichier(":__tabticket[1]","nom");
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -616,7 +616,7 @@ public class GWDFfenMemoDetailAndroid extends WDFenetre
 			super.setCadrageVertical(1);
 			super.setLiaisonFichier(":__tabticket[1]","nom");
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
