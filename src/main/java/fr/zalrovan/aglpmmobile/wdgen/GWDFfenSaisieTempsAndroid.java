@@ -517,14 +517,14 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet wda__3_moisAvant = new WDEntier();
-			wda__3_moisAvant.setValeur(vWD__pDate.getMois());
+			WDObjet vWD_moisAvant = new WDEntier();
+			vWD_moisAvant.setValeur(vWD__pDate.getMois());
 			// Saving must come before the date moves, because Enregistre sends and stores the rows
 			// under the current _pDate.
 			fWD_enregistre();
 			GWDFfenSaisieTempsAndroid.this.vWD__pDate.opInc();
 			// Gestion du changement de mois
-			if ( vWD__pDate.getMois().opDiff( wda__3_moisAvant ) ) {
+			if ( vWD__pDate.getMois().opDiff( vWD_moisAvant ) ) {
 				// Le mois a changé on synchronise le mois suivant et prépare l'affichage du promier jour du mois
 				GWDCPWebService.fWD_initListeTemps( vWD__pDate.extrairePartieChaine(1, 6).opPlus("01") ) ;
 				// The date moves one day at a time, so a month change is always exactly one month,
@@ -632,13 +632,13 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet wda__3_moisAvant = new WDEntier();
-			wda__3_moisAvant.setValeur(vWD__pDate.getMois());
+			WDObjet vWD_moisAvant = new WDEntier();
+			vWD_moisAvant.setValeur(vWD__pDate.getMois());
 			// As for the next day, save under the current date before moving back.
 			fWD_enregistre();
 			vWD__pDate.opDec();
 			// Gestion du changement de mois
-			if ( vWD__pDate.getMois().opDiff( wda__3_moisAvant ) ) {
+			if ( vWD__pDate.getMois().opDiff( vWD_moisAvant ) ) {
 				// Le mois a changé on synchronise le nouveau mois et prépare l'affichage du promier jour du mois
 				GWDCPWebService.fWD_initListeTemps( vWD__pDate.extrairePartieChaine(1, 6).opPlus("01") ) ;
 				// Moving back one day across a month boundary always lands in the previous month,
@@ -922,9 +922,9 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 			public void affichageLigne()
 			{
 				super.affichageLigne();
-				WDObjet wda__3_indiceRupture = new WDEntier();
-				wda__3_indiceRupture.setValeur(WDAPIZoneRepetee.zoneRepeteeIndiceRupture(this));
-				GWDFfenSaisieTempsAndroid.this.mWD_znrTemps.get(wda__3_indiceRupture).get("libRupture").setValeur(
+				WDObjet vWD_indiceRupture = new WDEntier();
+				vWD_indiceRupture.setValeur(WDAPIZoneRepetee.zoneRepeteeIndiceRupture(this));
+				GWDFfenSaisieTempsAndroid.this.mWD_znrTemps.get(vWD_indiceRupture).get("libRupture").setValeur(
 						mWD_attProjet);
 			}
 
@@ -1447,72 +1447,72 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 		initExecProcLocale("Init");
 		try
 		{
-			WDObjet wda__3_i = new WDEntier();
-			WDObjet wda__3_j = new WDEntier();
+			WDObjet vWD_i = new WDEntier();
+			WDObjet vWD_j = new WDEntier();
 			this.mWD_libJournee.setValeur(WDAPIDate.dateVersChaine(vWD__pDate, "JJJJ JJ MMMM AAAA"));
 			// Rows are cleared first. With an empty tabPlanning the zone stays empty and the label
 			// shows the current _xTotal.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_znrTemps);
-			WDEntier wda__3_borneSup = new WDEntier(GWDPAglPmMobile.vWD___tabPlanning.getOccurrence());
+			WDEntier vWD_borneSup = new WDEntier(GWDPAglPmMobile.vWD___tabPlanning.getOccurrence());
 			{
-				WDObjet wda__3_nPlanning = new WDEntier(1);
-				while(wda__3_nPlanning.opInfEgal(wda__3_borneSup))
+				WDObjet vWD_nPlanning = new WDEntier(1);
+				while(vWD_nPlanning.opInfEgal(vWD_borneSup))
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_znrTemps);
 					// i starts at 0 and nPlanning at 1, and both step once per pass. Row i
 					// therefore always belongs to planning entry nPlanning.
-					wda__3_i.opInc();
-					mWD_znrTemps.get(wda__3_i).get("attProjet").setValeur(
-							GWDPAglPmMobile.vWD___tabPlanning.get(wda__3_nPlanning).get("Nom"));
-					mWD_znrTemps.get(wda__3_i).get("attIdProjet").setValeur(
-							GWDPAglPmMobile.vWD___tabPlanning.get(wda__3_nPlanning).get("IdProjet"));
-					mWD_znrTemps.get(wda__3_i).get("attIdref").setValeur(
-							GWDPAglPmMobile.vWD___tabPlanning.get(wda__3_nPlanning).get("IdRef"));
-					mWD_znrTemps.get(wda__3_i).get("attProjet").setValeur(
-							GWDPAglPmMobile.vWD___tabPlanning.get(wda__3_nPlanning).get("Nom"));
-					mWD_znrTemps.get(wda__3_i).get("attActivite").setValeur(
-							GWDPAglPmMobile.vWD___tabPlanning.get(wda__3_nPlanning).get("NomRef"));
-					mWD_znrTemps.get(wda__3_i).get("attIdActiviteAffectation").setValeur(
-							GWDPAglPmMobile.vWD___tabPlanning.get(wda__3_i).get("IdActiviteAffectation"));
+					vWD_i.opInc();
+					mWD_znrTemps.get(vWD_i).get("attProjet").setValeur(
+							GWDPAglPmMobile.vWD___tabPlanning.get(vWD_nPlanning).get("Nom"));
+					mWD_znrTemps.get(vWD_i).get("attIdProjet").setValeur(
+							GWDPAglPmMobile.vWD___tabPlanning.get(vWD_nPlanning).get("IdProjet"));
+					mWD_znrTemps.get(vWD_i).get("attIdref").setValeur(
+							GWDPAglPmMobile.vWD___tabPlanning.get(vWD_nPlanning).get("IdRef"));
+					mWD_znrTemps.get(vWD_i).get("attProjet").setValeur(
+							GWDPAglPmMobile.vWD___tabPlanning.get(vWD_nPlanning).get("Nom"));
+					mWD_znrTemps.get(vWD_i).get("attActivite").setValeur(
+							GWDPAglPmMobile.vWD___tabPlanning.get(vWD_nPlanning).get("NomRef"));
+					mWD_znrTemps.get(vWD_i).get("attIdActiviteAffectation").setValeur(
+							GWDPAglPmMobile.vWD___tabPlanning.get(vWD_i).get("IdActiviteAffectation"));
 					// The search matches date and IdRef together. A result above 0 is the entry's
 					// position in tabTemps.
-					wda__3_j.setValeur(WDAPITableau.tableauCherche(GWDPAglPmMobile.vWD___tabTemps, 2,
+					vWD_j.setValeur(WDAPITableau.tableauCherche(GWDPAglPmMobile.vWD___tabTemps, 2,
 							new WDObjet[] {new WDChaineU("dDate;IdRef"), vWD__pDate,
-							GWDPAglPmMobile.vWD___tabPlanning.get(wda__3_nPlanning).get("IdRef")}));
+							GWDPAglPmMobile.vWD___tabPlanning.get(vWD_nPlanning).get("IdRef")}));
 					// Reset so that a row with no stored entry starts with no button selected.
-					mWD_znrTemps.get(wda__3_i).get("attDuree").setValeur(0);
-					if(wda__3_j.opSup(0))
+					mWD_znrTemps.get(vWD_i).get("attDuree").setValeur(0);
+					if(vWD_j.opSup(0))
 					{
 						// Kept for Enregistre, which deletes and updates tabTemps by this
 						// position.
-						mWD_znrTemps.get(wda__3_i).get("attIndTableau").setValeur(wda__3_j);
+						mWD_znrTemps.get(vWD_i).get("attIndTableau").setValeur(vWD_j);
 						// A stored duration with no key in _taaBoutonTps, such as 1.5, leaves the
 						// row without a button and keeps it out of the total.
-						if(!vWD__taaBoutonTps.get(((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps.get(wda__3_j)
+						if(!vWD__taaBoutonTps.get(((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps.get(vWD_j)
 								.getValeur()).mWD_xDuree).getVide().getBoolean())
 						{
 							fWD_selectionneBouton(vWD__taaBoutonTps.get(((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps
-									.get(wda__3_j).getValeur()).mWD_xDuree), wda__3_i);
+									.get(vWD_j).getValeur()).mWD_xDuree), vWD_i);
 							// attDureeOld and attDuree get the same button number. An untouched
 							// row then compares equal at save time and is not sent.
-							mWD_znrTemps.get(wda__3_i).get("attDureeOld").setValeur(
+							mWD_znrTemps.get(vWD_i).get("attDureeOld").setValeur(
 									vWD__taaBoutonTps.get(((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps
-											.get(wda__3_j).getValeur()).mWD_xDuree));
-							mWD_znrTemps.get(wda__3_i).get("attDuree").setValeur(
-									mWD_znrTemps.get(wda__3_i).get("attDureeOld"));
-							mWD_znrTemps.get(wda__3_i).get("attIdTemps").setValeur(
-									((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps.get(wda__3_j).getValeur()).mWD_IdTemps);
+											.get(vWD_j).getValeur()).mWD_xDuree));
+							mWD_znrTemps.get(vWD_i).get("attDuree").setValeur(
+									mWD_znrTemps.get(vWD_i).get("attDureeOld"));
+							mWD_znrTemps.get(vWD_i).get("attIdTemps").setValeur(
+									((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps.get(vWD_j).getValeur()).mWD_IdTemps);
 							// Adds the stored hours, not the button number: 0.75 and 1 make 1.75.
 							vWD__xTotal.setValeur(vWD__xTotal.opPlus(((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps
-									.get(wda__3_j).getValeur()).mWD_xDuree));
+									.get(vWD_j).getValeur()).mWD_xDuree));
 						}
 					}
 					else
 					{
 						// Button 0 turns all four images of the row off.
-						fWD_selectionneBouton(new WDEntier(0), wda__3_i);
+						fWD_selectionneBouton(new WDEntier(0), vWD_i);
 					}
-					wda__3_nPlanning.opInc();
+					vWD_nPlanning.opInc();
 				}
 			}
 			// The decimal point is shown as a comma, so 1.75 becomes "1,75".
@@ -1576,22 +1576,22 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 		initExecProcLocale("Enregistre");
 		try
 		{
-			WDObjet wda__3_sProjets = new WDChaineU();
-			WDObjet wda__3_sModifs = new WDChaineU();
-			WDObjet wda__3_sSuppr = new WDChaineU();
+			WDObjet vWD_sProjets = new WDChaineU();
+			WDObjet vWD_sModifs = new WDChaineU();
+			WDObjet vWD_sSuppr = new WDChaineU();
 
-			WDObjet wda__3_sIdRefs = new WDChaineU();
-			WDObjet wda__3_sModifsIndiceTableau = new WDChaineU();
+			WDObjet vWD_sIdRefs = new WDChaineU();
+			WDObjet vWD_sModifsIndiceTableau = new WDChaineU();
 			// élément courant lors du parcours des chaînes
-			WDChaineU wda__3_sLigne = new WDChaineU();
-			WDObjet wda__3_i = new WDEntier();
+			WDChaineU vWD_sLigne = new WDChaineU();
+			WDObjet vWD_i = new WDEntier();
 			// tableau transitoire mémorisant les indices de tableau à supprimer dans le tableaudes temps
-			WDObjet wda__3_tabIndiceSupp = new WDTableauSimple(1, new int[] {0}, 0, 8);
+			WDObjet vWD_tabIndiceSupp = new WDTableauSimple(1, new int[] {0}, 0, 8);
 			// variable utilisée pour transférer des données réceptionnées par le WebService vers le tableau tabTemps
-			WDObjet wda__3_stVals = new WDInstance(new WDWSEntiteXSD("AglPmWS", "structRetourEcritTps"));
+			WDObjet vWD_stVals = new WDInstance(new WDWSEntiteXSD("AglPmWS", "structRetourEcritTps"));
 			// variable utilisée pour transférer les données de la ligne de niveau 1 unique à stocker dans le tableau
 			// tabTemps
-			WDObjet wda__3_stLocalTabTemps = new GWDCstructTempsSaisie();
+			WDObjet vWD_stLocalTabTemps = new GWDCstructTempsSaisie();
 			// Recupere la liste des temps déclarés pour la journée
 
 			// on parcours l'ensemble des champs de tous les objets
@@ -1610,8 +1610,8 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 						{
 							// Deletions are sent as "IdTemps|" pieces. The row's tabTemps position
 							// is kept so the local array can be trimmed once the server accepts.
-							wda__3_sSuppr.setValeur(wda__3_sSuppr.opPlus(mWD_znrTemps.mWD_attIdTemps.opPlus("|")));
-							WDAPITableau.tableauAjoute(wda__3_tabIndiceSupp, mWD_znrTemps.mWD_attIndTableau);
+							vWD_sSuppr.setValeur(vWD_sSuppr.opPlus(mWD_znrTemps.mWD_attIdTemps.opPlus("|")));
+							WDAPITableau.tableauAjoute(vWD_tabIndiceSupp, mWD_znrTemps.mWD_attIndTableau);
 						}
 						else if(WDAPIChaine.val(mWD_znrTemps.mWD_attDureeOld).opDiff(
 								WDAPIChaine.val(mWD_znrTemps.mWD_attDuree)))
@@ -1620,10 +1620,10 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 							// Both modification strings carry the button number, not the hours.
 							// Take an entry with IdTemps 57 at tabTemps position 5 moved to button
 							// 3: sModifs gets "57;3|" and sModifsIndiceTableau gets "5;3|".
-							wda__3_sModifs.setValeur(wda__3_sModifs.opPlus(mWD_znrTemps.mWD_attIdTemps.opPlus(";")
+							vWD_sModifs.setValeur(vWD_sModifs.opPlus(mWD_znrTemps.mWD_attIdTemps.opPlus(";")
 									.opPlus(WDAPIChaine.val(mWD_znrTemps.mWD_attDuree)).opPlus("|")));
-							wda__3_sModifsIndiceTableau
-									.setValeur(wda__3_sModifsIndiceTableau.opPlus(mWD_znrTemps.mWD_attIndTableau.opPlus(
+							vWD_sModifsIndiceTableau
+									.setValeur(vWD_sModifsIndiceTableau.opPlus(mWD_znrTemps.mWD_attIndTableau.opPlus(
 											";").opPlus(WDAPIChaine.val(mWD_znrTemps.mWD_attDuree)).opPlus("|")));
 						}
 
@@ -1638,11 +1638,11 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 						{
 							// Piece layout is "IdProjet;IdRef;IdActiviteAffectation;button|",
 							// again with the button number rather than the hours.
-							wda__3_sProjets.setValeur(wda__3_sProjets.opPlus(mWD_znrTemps.mWD_attIdProjet.opPlus(";")
+							vWD_sProjets.setValeur(vWD_sProjets.opPlus(mWD_znrTemps.mWD_attIdProjet.opPlus(";")
 									.opPlus(mWD_znrTemps.mWD_attIdRef).opPlus(";")
 									.opPlus(mWD_znrTemps.mWD_attIdActiviteAffectation).opPlus(";")
 									.opPlus(WDAPIChaine.val(mWD_znrTemps.mWD_attDuree)).opPlus("|")));
-							wda__3_sIdRefs.setValeur(wda__3_sIdRefs.opPlus(mWD_znrTemps.mWD_attIdRef.opPlus(";")
+							vWD_sIdRefs.setValeur(vWD_sIdRefs.opPlus(mWD_znrTemps.mWD_attIdRef.opPlus(";")
 									.opPlus(WDAPIChaine.val(mWD_znrTemps.mWD_attDuree)).opPlus("|")));
 						}
 					}
@@ -1657,7 +1657,7 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 			}
 			// If nothing was added, changed or removed, no call is made, no hourglass shows and
 			// the tracking window is not updated.
-			if(wda__3_sProjets.opPlus(wda__3_sModifs).opPlus(wda__3_sSuppr).opDiff(""))
+			if(vWD_sProjets.opPlus(vWD_sModifs).opPlus(vWD_sSuppr).opDiff(""))
 			{
 				// Ecriture des données sur le serveur
 				WDAPIFenetre.titreSuivant("Enregistrement");
@@ -1668,12 +1668,12 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 				{
 					try
 					{
-						wda__3_stVals
+						vWD_stVals
 								.setValeur(WDWSManager.getClientWS("AglPmWS", "AglPmWS").invoquerMethode(
 										"EcritTemps",
 										((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sCleAuthentification,
 										((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil, vWD__pDate,
-										wda__3_sSuppr, wda__3_sModifs, wda__3_sProjets));
+										vWD_sSuppr, vWD_sModifs, vWD_sProjets));
 					}
 					catch(WDException e)
 					{
@@ -1692,18 +1692,18 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 				}
 				else
 				{
-					wda__3_stVals.get("Ok").setValeur(true);
+					vWD_stVals.get("Ok").setValeur(true);
 				}
 				// mise à jour des valeurs dans tableau des temps tabTemps	
-				if(wda__3_stVals.get("Ok").opEgal(true))
+				if(vWD_stVals.get("Ok").opEgal(true))
 				{
 					// Reporte les modifications de la durée pour les éléments de tabtabTemps impactés par sModifsIndiceTableau
 					// Changes go before the deletions: their positions are the ones Init read.
 					IWDParcours parcoursModifs = null;
 					try
 					{
-						parcoursModifs = WDParcoursSousChaine.pourTout(wda__3_sLigne,
-								wda__3_sModifsIndiceTableau.getString(), "|", 2);
+						parcoursModifs = WDParcoursSousChaine.pourTout(vWD_sLigne,
+								vWD_sModifsIndiceTableau.getString(), "|", 2);
 						while(parcoursModifs.testParcours())
 						{
 							// Every piece ends with "|", so the last split part is empty and is
@@ -1713,11 +1713,11 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 								// Field 1 is the tabTemps position. Field 2 is the button number,
 								// turned back into hours through _sListeTemps: "5;3" sets entry 5
 								// to 0.75.
-								wda__3_i
+								vWD_i
 										.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(
 												parcoursModifs.getVariableParcours(), 1, new WDChaineU(";"))));
 								// Associe la duree déclaré
-								((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps.get(wda__3_i).getValeur()).mWD_xDuree.setValeur(
+								((GWDCstructTempsSaisie) GWDPAglPmMobile.vWD___tabTemps.get(vWD_i).getValeur()).mWD_xDuree.setValeur(
 										WDAPIChaine.extraitChaine(vWD__sListeTemps, WDAPIChaine.val(WDAPIChaine
 												.extraitChaine(parcoursModifs.getVariableParcours(), 2,
 														new WDChaineU(";"))).getInt()));
@@ -1732,33 +1732,33 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 						}
 					}
 					// Trie les élément de la liste tabIndiceSuppr
-					WDAPITableau.tableauTrie(wda__3_tabIndiceSupp, 2);
+					WDAPITableau.tableauTrie(vWD_tabIndiceSupp, 2);
 					// Each deletion shifts the following entries down one place (see the comment
 					// below). So which entries are removed depends on the order the sort above
 					// leaves in tabIndiceSupp.
-					WDEntier wda__3_nbrsup = new WDEntier(wda__3_tabIndiceSupp.getOccurrence());
+					WDEntier vWD_nbrsup = new WDEntier(vWD_tabIndiceSupp.getOccurrence());
 					//Supprime de la liste des temps les éléments de la liste tabIndiceSuppr
-					wda__3_i.setValeur(1);
-					while(wda__3_i.opInfEgal(wda__3_nbrsup))
+					vWD_i.setValeur(1);
+					while(vWD_i.opInfEgal(vWD_nbrsup))
 					{
 						//Sachant qu'à chaque suppression la liste se reindice donc la positon s'enfonce d'un rangée.
-						WDAPITableau.tableauSupprime(GWDPAglPmMobile.vWD___tabTemps, wda__3_tabIndiceSupp.get(
-								wda__3_i));
-						wda__3_i.opInc();
+						WDAPITableau.tableauSupprime(GWDPAglPmMobile.vWD___tabTemps, vWD_tabIndiceSupp.get(
+								vWD_i));
+						vWD_i.opInc();
 					}
 
 					// Ajoute les nouveaux éléments à la fin de la liste tabTemps
 
-					wda__3_i.setValeur(0);
-					((GWDCstructTempsSaisie) wda__3_stLocalTabTemps.getValeur()).mWD_dDate.setValeur(vWD__pDate);
+					vWD_i.setValeur(0);
+					((GWDCstructTempsSaisie) vWD_stLocalTabTemps.getValeur()).mWD_dDate.setValeur(vWD__pDate);
 					// on parcours dans l'ordre de la chaine sIdRefs
 					IWDParcours parcoursAjouts = null;
 					// The date is set once for all additions. Each piece then overwrites IdRef,
 					// xDuree and IdTemps in the same structure before it is added to tabTemps.
 					try
 					{
-						parcoursAjouts = WDParcoursSousChaine.pourTout(wda__3_sLigne,
-								wda__3_sIdRefs.getString(), "|", 2);
+						parcoursAjouts = WDParcoursSousChaine.pourTout(vWD_sLigne,
+								vWD_sIdRefs.getString(), "|", 2);
 						while(parcoursAjouts.testParcours())
 						{
 							if(parcoursAjouts.getVariableParcours().opDiff(""))
@@ -1766,11 +1766,11 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 								// i counts additions from 1 and picks the matching "|" field of
 								// ListeIdRetour. The server's id list must therefore follow the
 								// order of sProjets, which is the row order.
-								wda__3_i.opInc();
-								((GWDCstructTempsSaisie) wda__3_stLocalTabTemps.getValeur()).mWD_IdRef.setValeur(
+								vWD_i.opInc();
+								((GWDCstructTempsSaisie) vWD_stLocalTabTemps.getValeur()).mWD_IdRef.setValeur(
 										WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursAjouts.getVariableParcours(), 1,
 												new WDChaineU(";"))));
-								((GWDCstructTempsSaisie) wda__3_stLocalTabTemps.getValeur()).mWD_xDuree.setValeur(
+								((GWDCstructTempsSaisie) vWD_stLocalTabTemps.getValeur()).mWD_xDuree.setValeur(
 										WDAPIChaine.extraitChaine(vWD__sListeTemps, WDAPIChaine.val(WDAPIChaine
 												.extraitChaine(parcoursAjouts.getVariableParcours(), 2,
 														new WDChaineU(";"))).getInt()));
@@ -1779,12 +1779,12 @@ public class GWDFfenSaisieTempsAndroid extends WDFenetre
 								if(!GWDPAglPmMobile.vWD___bEnModeDemo.getBoolean())
 								{
 									// Associe la clé donnée par le serveur (i ème élément de stVals.ListeIdRetour)
-									((GWDCstructTempsSaisie) wda__3_stLocalTabTemps.getValeur()).mWD_IdTemps.setValeur(
-											WDAPIChaine.extraitChaine(wda__3_stVals.get("ListeIdRetour"), wda__3_i.getInt(),
+									((GWDCstructTempsSaisie) vWD_stLocalTabTemps.getValeur()).mWD_IdTemps.setValeur(
+											WDAPIChaine.extraitChaine(vWD_stVals.get("ListeIdRetour"), vWD_i.getInt(),
 													new WDChaineU("|")));
 								}
 								// on ajoute dans le tableau de tous les temps
-								WDAPITableau.tableauAjoute(GWDPAglPmMobile.vWD___tabTemps, wda__3_stLocalTabTemps);
+								WDAPITableau.tableauAjoute(GWDPAglPmMobile.vWD___tabTemps, vWD_stLocalTabTemps);
 							}
 						}
 					}
