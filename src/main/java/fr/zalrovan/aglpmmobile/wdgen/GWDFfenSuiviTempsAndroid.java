@@ -84,8 +84,8 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 		initExecProcLocale("CouleurCellule");
 		try
 		{
-			WDObjet vWDLNAV_MM_000_vDuree=WDAPIChaine.val(mWD_znrPlanning.get(pWD_indice).get("attDuree"));
-			if (vWDLNAV_MM_000_vDuree.opEgal(0))
+			WDObjet vWD_vDuree=WDAPIChaine.val(mWD_znrPlanning.get(pWD_indice).get("attDuree"));
+			if (vWD_vDuree.opEgal(0))
 			{
 				// With no time recorded, a weekday (1 to 5) before today gets the same colour as a
 				// quarter day. opInf is strict, so today and later weekdays keep 16777215. Weekend
@@ -111,7 +111,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 				// Only exact totals of 0.25, 0.5 and 0.75, or a total of 1 or more, set a colour.
 				// Any other value, such as 0.3 or a negative total, leaves the background as it
 				// already was.
-				if (vWDLNAV_MM_000_vDuree.opEgal(0.25))
+				if (vWD_vDuree.opEgal(0.25))
 				{
 					// 255 is also the swatch colour of libLibellé4, which sits beside the "≤25%"
 					// legend line. Likewise, 65280 below matches libLibellé2, beside "≥100%".
@@ -120,19 +120,19 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 				}
 				else
 				{
-					if (vWDLNAV_MM_000_vDuree.opEgal(0.5))
+					if (vWD_vDuree.opEgal(0.5))
 					{
 						mWD_znrPlanning.get(pWD_indice).setCouleurFond(WDAPIDessin.rvb(255, 196, 0).getInt());
 					}
 					else
 					{
-						if (vWDLNAV_MM_000_vDuree.opEgal(0.75))
+						if (vWD_vDuree.opEgal(0.75))
 						{
 							mWD_znrPlanning.get(pWD_indice).setCouleurFond(WDAPIDessin.rvb(240, 255, 0).getInt());
 						}
 						else
 						{
-							if (vWDLNAV_MM_000_vDuree.opSupEgal(1))
+							if (vWD_vDuree.opSupEgal(1))
 							{
 								mWD_znrPlanning.get(pWD_indice).setCouleurFond(65280);
 							}
@@ -158,100 +158,100 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 		initExecProcLocale("InitCalendrier");
 		try
 		{
-			WDObjet vWDLNAV_MM_000_vNbJour=new WDEntier();
-			WDObjet vWDLNAV_MM_000_vDateDebut=new WDDate();
-			WDObjet vWDLNAV_MM_000_vDateFin=new WDDate();
-			WDObjet vWDLNAV_MM_000_vDate=new WDDate();
-			WDObjet vWDLNAV_MM_000_i=new WDEntier();
-			WDObjet vWDLNAV_MM_000_nIndice=new WDEntier();
-			WDVarNonAllouee vWDLNAV_MM_000_iMois=WDVarNonAllouee.ref;
-			WDObjet vWDLNAV_MM_000_SansColonnes=new WDEntier();
+			WDObjet vWD_vNbJour=new WDEntier();
+			WDObjet vWD_vDateDebut=new WDDate();
+			WDObjet vWD_vDateFin=new WDDate();
+			WDObjet vWD_vDate=new WDDate();
+			WDObjet vWD_i=new WDEntier();
+			WDObjet vWD_nIndice=new WDEntier();
+			WDVarNonAllouee vWD_iMois=WDVarNonAllouee.ref;
+			WDObjet vWD_nTaillePolice=new WDEntier();
 			// Day names indexed 1 to 7, Monday first. This order must match the weekday numbering
 			// used to align the grid.
-			WDObjet vWDLNAV_MM_000_tabJour=new WDTableauSimple(1,new int[]{0}, 0, 16);
-			vWDLNAV_MM_000_tabJour.setValeur(new WDSerie(new WDObjet[] {new WDChaineU("Lun."),new WDChaineU("Mar."),new WDChaineU("Mer."),new WDChaineU("Jeu."),new WDChaineU("Ven."),new WDChaineU("Sam."),new WDChaineU("Dim.")}));
+			WDObjet vWD_tabJour=new WDTableauSimple(1,new int[]{0}, 0, 16);
+			vWD_tabJour.setValeur(new WDSerie(new WDObjet[] {new WDChaineU("Lun."),new WDChaineU("Mar."),new WDChaineU("Mer."),new WDChaineU("Jeu."),new WDChaineU("Ven."),new WDChaineU("Sam."),new WDChaineU("Dim.")}));
 			// Each header row gets this value as its second column. It lands in attLibJourTaille,
 			// the day label's font size: 6 in tablet mode, 4 otherwise.
-			vWDLNAV_MM_000_SansColonnes.setValeur((GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean() ? new WDEntier(6) : new WDEntier(4)));
+			vWD_nTaillePolice.setValeur((GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean() ? new WDEntier(6) : new WDEntier(4)));
 			mWD_libTitre.setValeur("Calendrier");
-			vWDLNAV_MM_000_vDateDebut.setValeur(vWD__dDateDebutMois);
+			vWD_vDateDebut.setValeur(vWD__dDateDebutMois);
 			// The day header is rebuilt on every call
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrJour);
-			WDObjet vWDLNAV_MM_000_j=new WDEntier(1);
-			while (vWDLNAV_MM_000_j.opInfEgal(7))
+			WDObjet vWD_j=new WDEntier(1);
+			while (vWD_j.opInfEgal(7))
 			{
 				{
 					// Values are passed in attribute order: first attLibJour (the day name), then
 					// attLibJourTaille.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zrJour, new WDObjet []{vWDLNAV_MM_000_tabJour.get(vWDLNAV_MM_000_j),vWDLNAV_MM_000_SansColonnes});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zrJour, new WDObjet []{vWD_tabJour.get(vWD_j),vWD_nTaillePolice});
 				}
-				vWDLNAV_MM_000_j.opInc();
+				vWD_j.opInc();
 			}
 			// vDateFin becomes the last day of the month: add one month, then go back one day.
 			// vWD__dDateDebutMois is always day 01, so adding a month lands on the first of the
 			// next month.
-			vWDLNAV_MM_000_vDateFin.setValeur(vWDLNAV_MM_000_vDateDebut);
-			vWDLNAV_MM_000_vDateFin.opIncProp(EWDPropriete.PROP_MOIS,null);
-			vWDLNAV_MM_000_vDateFin.opDecProp(EWDPropriete.PROP_JOUR,null);
+			vWD_vDateFin.setValeur(vWD_vDateDebut);
+			vWD_vDateFin.opIncProp(EWDPropriete.PROP_MOIS,null);
+			vWD_vDateFin.opDecProp(EWDPropriete.PROP_JOUR,null);
 			// Weekday number of the first of the month, with Monday as 1. The header order in
 			// tabJour relies on this numbering.
-			vWDLNAV_MM_000_vNbJour.setValeur(WDAPIDate.dateVersJour(vWDLNAV_MM_000_vDateDebut));
+			vWD_vNbJour.setValeur(WDAPIDate.dateVersJour(vWD_vDateDebut));
 			// Moves the start back to the Monday on or before the first. For example, a first with
 			// weekday 3 (Wednesday) steps back 2 days, which gives two filler cells. A first that
 			// falls on Monday steps back 0 days and gets no filler.
-			vWDLNAV_MM_000_vDateDebut.opDecProp(EWDPropriete.PROP_JOUR,vWDLNAV_MM_000_vNbJour.opMoins(1));
-			vWDLNAV_MM_000_vDate.setValeur(vWDLNAV_MM_000_vDateDebut);
+			vWD_vDateDebut.opDecProp(EWDPropriete.PROP_JOUR,vWD_vNbJour.opMoins(1));
+			vWD_vDate.setValeur(vWD_vDateDebut);
 			mWD_libMois.setValeur(WDAPIDate.dateVersChaine(vWD__dDateDebutMois,"MMMM AAAA"));
 			// The grid is cleared on every call. i starts at 0 and is incremented right after each
 			// add, so it always holds the 1-based row number of the row just added.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_znrPlanning);
-			while (vWDLNAV_MM_000_vDate.opInfEgal(vWDLNAV_MM_000_vDateFin))
+			while (vWD_vDate.opInfEgal(vWD_vDateFin))
 			{
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_znrPlanning);
-					vWDLNAV_MM_000_i.opInc();
-					mWD_znrPlanning.get(vWDLNAV_MM_000_i).get("attNumero").setValeur(vWDLNAV_MM_000_vDate.getJour());
+					vWD_i.opInc();
+					mWD_znrPlanning.get(vWD_i).get("attNumero").setValeur(vWD_vDate.getJour());
 					// Days before the first are filler cells: grey number, grey background, and
 					// attDate stays empty. That empty attDate is how the colouring loop and
 					// selectionLigne tell filler cells from real days.
-					if (vWDLNAV_MM_000_vDate.opInf(vWD__dDateDebutMois))
+					if (vWD_vDate.opInf(vWD__dDateDebutMois))
 					{
-						mWD_znrPlanning.get(vWDLNAV_MM_000_i).get("attNumeroCouleur").setValeur(WDAPIDessin.rvb(222, 222, 222));
-						mWD_znrPlanning.get(vWDLNAV_MM_000_i).setCouleurFond(12632256);
+						mWD_znrPlanning.get(vWD_i).get("attNumeroCouleur").setValeur(WDAPIDessin.rvb(222, 222, 222));
+						mWD_znrPlanning.get(vWD_i).setCouleurFond(12632256);
 					}
 					else
 					{
-						mWD_znrPlanning.get(vWDLNAV_MM_000_i).get("attDate").setValeur(vWDLNAV_MM_000_vDate);
+						mWD_znrPlanning.get(vWD_i).get("attDate").setValeur(vWD_vDate);
 					}
 					// Weekdays above 5 (Saturday and Sunday) are greyed here for every row, filler
 					// or not. A real weekend day can still be recoloured by fWD_couleurCellule if
 					// time is recorded on it.
-					if (WDAPIDate.dateVersJour(vWDLNAV_MM_000_vDate).opSup(5))
+					if (WDAPIDate.dateVersJour(vWD_vDate).opSup(5))
 					{
-						mWD_znrPlanning.get(vWDLNAV_MM_000_i).setCouleurFond(12632256);
+						mWD_znrPlanning.get(vWD_i).setCouleurFond(12632256);
 					}
 				}
-				vWDLNAV_MM_000_vDate.opIncProp(EWDPropriete.PROP_JOUR,null);
+				vWD_vDate.opIncProp(EWDPropriete.PROP_JOUR,null);
 			}
 			// After the loop, vDate is the day after the month ends. If that day is not a Monday,
 			// the last week is padded with filler cells up to Sunday.
-			if (WDAPIDate.dateVersJour(vWDLNAV_MM_000_vDate).opDiff(1))
+			if (WDAPIDate.dateVersJour(vWD_vDate).opDiff(1))
 			{
 				// vDateFin is vDate minus one day, so adding 9 - w (w = weekday of vDate) puts it
 				// on vDate + 8 - w, the next Monday. The loop below is strict, so it stops before
 				// that Monday. For example, with vDate on a Thursday (4), vDateFin moves 5 days to
 				// the next Monday and Thursday to Sunday are added, 4 cells.
-				vWDLNAV_MM_000_vDateFin.opIncProp(EWDPropriete.PROP_JOUR,new WDEntier(9).opMoins(WDAPIDate.dateVersJour(vWDLNAV_MM_000_vDate)));
-				while (vWDLNAV_MM_000_vDate.opInf(vWDLNAV_MM_000_vDateFin))
+				vWD_vDateFin.opIncProp(EWDPropriete.PROP_JOUR,new WDEntier(9).opMoins(WDAPIDate.dateVersJour(vWD_vDate)));
+				while (vWD_vDate.opInf(vWD_vDateFin))
 				{
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_znrPlanning);
-						vWDLNAV_MM_000_i.opInc();
-						mWD_znrPlanning.get(vWDLNAV_MM_000_i).get("attNumero").setValeur(vWDLNAV_MM_000_vDate.getJour());
-						mWD_znrPlanning.get(vWDLNAV_MM_000_i).get("attNumeroCouleur").setValeur(WDAPIDessin.rvb(222, 222, 222));
-						mWD_znrPlanning.get(vWDLNAV_MM_000_i).setCouleurFond(12632256);
+						vWD_i.opInc();
+						mWD_znrPlanning.get(vWD_i).get("attNumero").setValeur(vWD_vDate.getJour());
+						mWD_znrPlanning.get(vWD_i).get("attNumeroCouleur").setValeur(WDAPIDessin.rvb(222, 222, 222));
+						mWD_znrPlanning.get(vWD_i).setCouleurFond(12632256);
 					}
-					vWDLNAV_MM_000_vDate.opIncProp(EWDPropriete.PROP_JOUR,null);
+					vWD_vDate.opIncProp(EWDPropriete.PROP_JOUR,null);
 				}
 			}
 			WDAPIFenetre.titreSuivant("Chargement");
@@ -260,38 +260,38 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			// hourglass is shown only around this call.
 			GWDCPWebService.fWD_initListeTemps(vWD__dDateDebutMois);
 			WDAPIDivers.sablier(false);
-			WDEntier vWDLNAV_MM_000_n=new WDEntier(GWDPAglPmMobile.vWD___tabTemps.getOccurrence());
-			vWDLNAV_MM_000_i.setValeur(1);
-			while (vWDLNAV_MM_000_i.opInfEgal(vWDLNAV_MM_000_n))
+			WDEntier vWD_n=new WDEntier(GWDPAglPmMobile.vWD___tabTemps.getOccurrence());
+			vWD_i.setValeur(1);
+			while (vWD_i.opInfEgal(vWD_n))
 			{
 				{
 					// Looks up the row by the string form of the entry's date in attDate. Filler
 					// rows have an empty attDate, and an entry dated outside the month gives an
 					// index of 0 or less and is skipped.
-					vWDLNAV_MM_000_nIndice.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_znrPlanning.mWD_attDate,((GWDCstructTempsSaisie) (GWDPAglPmMobile.vWD___tabTemps.get(vWDLNAV_MM_000_i).getValeur())).mWD_dDate.getString()));
-					if (vWDLNAV_MM_000_nIndice.opSup(0))
+					vWD_nIndice.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_znrPlanning.mWD_attDate,((GWDCstructTempsSaisie) (GWDPAglPmMobile.vWD___tabTemps.get(vWD_i).getValeur())).mWD_dDate.getString()));
+					if (vWD_nIndice.opSup(0))
 					{
 						// Several entries for the same day add up in attDuree. The grid was
 						// cleared above, so each total starts from the value val gives for the
 						// fresh cell.
-						mWD_znrPlanning.get(vWDLNAV_MM_000_nIndice).get("attDuree").setValeur(WDAPIChaine.val(mWD_znrPlanning.get(vWDLNAV_MM_000_nIndice).get("attDuree")).opPlus(((GWDCstructTempsSaisie) (GWDPAglPmMobile.vWD___tabTemps.get(vWDLNAV_MM_000_i).getValeur())).mWD_xDuree));
+						mWD_znrPlanning.get(vWD_nIndice).get("attDuree").setValeur(WDAPIChaine.val(mWD_znrPlanning.get(vWD_nIndice).get("attDuree")).opPlus(((GWDCstructTempsSaisie) (GWDPAglPmMobile.vWD___tabTemps.get(vWD_i).getValeur())).mWD_xDuree));
 					}
 				}
-				vWDLNAV_MM_000_i.opInc();
+				vWD_i.opInc();
 			}
 			// n is now the full row count, filler cells included. Only rows with a non-empty
 			// attDate are coloured, so filler cells keep their grey.
-			vWDLNAV_MM_000_n.setValeur(mWD_znrPlanning.getOccurrence());
-			vWDLNAV_MM_000_i.setValeur(1);
-			while (vWDLNAV_MM_000_i.opInfEgal(vWDLNAV_MM_000_n))
+			vWD_n.setValeur(mWD_znrPlanning.getOccurrence());
+			vWD_i.setValeur(1);
+			while (vWD_i.opInfEgal(vWD_n))
 			{
 				{
-					if (mWD_znrPlanning.get(vWDLNAV_MM_000_i).get("attDate").opDiff(""))
+					if (mWD_znrPlanning.get(vWD_i).get("attDate").opDiff(""))
 					{
-						this.fWD_couleurCellule(vWDLNAV_MM_000_i);
+						this.fWD_couleurCellule(vWD_i);
 					}
 				}
-				vWDLNAV_MM_000_i.opInc();
+				vWD_i.opInc();
 			}
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_znrPlanning);
 		}
@@ -310,14 +310,14 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 		initExecProcLocale("MiseAJourCellule");
 		try
 		{
-			WDObjet vWDLNAV_MM_000_nIndice=new WDEntier();
+			WDObjet vWD_nIndice=new WDEntier();
 			// Same string-form lookup on attDate as in fWD_initCalendrier. A result of 0 or less
 			// means the date is not shown.
-			vWDLNAV_MM_000_nIndice.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_znrPlanning.mWD_attDate,pWD_date.getString()));
-			if (vWDLNAV_MM_000_nIndice.opSup(0))
+			vWD_nIndice.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_znrPlanning.mWD_attDate,pWD_date.getString()));
+			if (vWD_nIndice.opSup(0))
 			{
-				mWD_znrPlanning.get(vWDLNAV_MM_000_nIndice).get("attDuree").setValeur(pWD_duree);
-				this.fWD_couleurCellule(vWDLNAV_MM_000_nIndice);
+				mWD_znrPlanning.get(vWD_nIndice).get("attDuree").setValeur(pWD_duree);
+				this.fWD_couleurCellule(vWD_nIndice);
 			}
 		}
 		finally
@@ -336,10 +336,10 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
         // The order matters. The month start must be set to day 01 and registered before
         // fWD_initCalendrier reads it.
         super.declarerGlobale(parametres);
-        int parametresLGN_MM_000_int=0;
+        int nbParametres=0;
         if (parametres!=null) 
         {
-            parametresLGN_MM_000_int=parametres.length;
+            nbParametres=parametres.length;
         }
         GWDCPAndroid.vWD___MenuPrecedent.setValeur(6);
         vWD__dDateDebutMois=new WDDate();
@@ -1668,7 +1668,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 		}
 
 		/**
-		 * Bound to the font size of libJour. Its value comes from SansColonnes in
+		 * Bound to the font size of libJour. Its value comes from nTaillePolice in
 		 * fWD_initCalendrier.
 		 */
 		class GWDattLibJourTaille extends WDAttributZR
