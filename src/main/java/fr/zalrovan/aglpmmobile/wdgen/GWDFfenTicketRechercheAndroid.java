@@ -1729,8 +1729,8 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
         {
             super.selectionLigne();
             // The child window opened for every row. Both branches of the test give the same name.
-            WDObjet vWDvarLocaleNomFenCombo = new WDChaineU();
-            vWDvarLocaleNomFenCombo.setValeur(GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean()?new WDChaineU("fenComboAndroid"):new WDChaineU("fenComboAndroid"));
+            WDObjet vWD_sNomFenCombo = new WDChaineU();
+            vWD_sNomFenCombo.setValeur(GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean()?new WDChaineU("fenComboAndroid"):new WDChaineU("fenComboAndroid"));
             // Within the row-selection handler this is the number of the selected row. It is the
             // same number that is passed to the combo window and comes back as NumeroCombo.
             WDObjet moiMeme = WDContexte.getMoiMeme();
@@ -1740,34 +1740,34 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 // The child window gets the title (a label control or a string), this window's
                 // name, the row number, and the current value so the matching entry can be
                 // preselected.
-                WDAPIFenetre.ouvreFille(vWDvarLocaleNomFenCombo, new WDObjet[] {mWD_libTitreApplication1, WDContexte.getMaFenetre().getNom(), new WDEntier(3), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdApplication});
+                WDAPIFenetre.ouvreFille(vWD_sNomFenCombo, new WDObjet[] {mWD_libTitreApplication1, WDContexte.getMaFenetre().getNom(), new WDEntier(3), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdApplication});
             }
             else if (moiMeme.opEgal(1))
             {
                 // Ticket types are loaded with the same "TIC" code that the status row uses.
                 fr.zalrovan.aglpmmobile.wdgen.GWDCPAndroid.fWD_initComboType(new WDChaineU("TIC"), new WDBooleen(true));
-                WDAPIFenetre.ouvreFille(vWDvarLocaleNomFenCombo, new WDObjet[] {new WDChaineU("Type de ticket"), WDContexte.getMaFenetre().getNom(), new WDEntier(1), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdTicketType});
+                WDAPIFenetre.ouvreFille(vWD_sNomFenCombo, new WDObjet[] {new WDChaineU("Type de ticket"), WDContexte.getMaFenetre().getNom(), new WDEntier(1), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdTicketType});
             }
             else if (moiMeme.opEgal(5))
             {
                 // The two booleans after the project id are the reverse of the responsible row
                 // (true, false here; false, true there). Keep each pair with its row.
                 fr.zalrovan.aglpmmobile.wdgen.GWDCPAndroid.fWD_initComboContact(WDAPIChaine.val(GWDPAglPmMobile.vWD___stProjet.get("IdProjet")), new WDBooleen(true), new WDBooleen(false), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdDemandeur, new WDBooleen(true));
-                WDAPIFenetre.ouvreFille(vWDvarLocaleNomFenCombo, new WDObjet[] {mWD_libTitreDemandeur, WDContexte.getMaFenetre().getNom(), new WDEntier(5), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdDemandeur});
+                WDAPIFenetre.ouvreFille(vWD_sNomFenCombo, new WDObjet[] {mWD_libTitreDemandeur, WDContexte.getMaFenetre().getNom(), new WDEntier(5), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdDemandeur});
             }
             else if (moiMeme.opEgal(6))
             {
                 // Same call as the requester row, but with the two flags swapped and the
                 // responsible id as the current value.
                 fr.zalrovan.aglpmmobile.wdgen.GWDCPAndroid.fWD_initComboContact(WDAPIChaine.val(GWDPAglPmMobile.vWD___stProjet.get("IdProjet")), new WDBooleen(false), new WDBooleen(true), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdResponsable, new WDBooleen(true));
-                WDAPIFenetre.ouvreFille(vWDvarLocaleNomFenCombo, new WDObjet[] {mWD_libTitreRessource, WDContexte.getMaFenetre().getNom(), new WDEntier(6), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdResponsable});
+                WDAPIFenetre.ouvreFille(vWD_sNomFenCombo, new WDObjet[] {mWD_libTitreRessource, WDContexte.getMaFenetre().getNom(), new WDEntier(6), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdResponsable});
             }
             else if (moiMeme.opEgal(2))
             {
                 fr.zalrovan.aglpmmobile.wdgen.GWDCPAndroid.fWD_initComboStatut(new WDChaineU("TIC"), new WDBooleen(true), new WDBooleen(true), new WDChaineU(""), new WDBooleen(true));
                 // Only the status row passes the callback name and the extra flag. The other rows
                 // rely on what the combo window does without them.
-                WDAPIFenetre.ouvreFille(vWDvarLocaleNomFenCombo, new WDObjet[] {mWD_libTitreStatut, WDContexte.getMaFenetre().getNom(), new WDEntier(2), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_sCodeStatut, new WDChaineU("SelectionCombo"), new WDBooleen(false)});
+                WDAPIFenetre.ouvreFille(vWD_sNomFenCombo, new WDObjet[] {mWD_libTitreStatut, WDContexte.getMaFenetre().getNom(), new WDEntier(2), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_sCodeStatut, new WDChaineU("SelectionCombo"), new WDBooleen(false)});
             }
             else if (moiMeme.opEgal(4))
             {
@@ -1784,7 +1784,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 }
                 else
                 {
-                    WDAPIFenetre.ouvreFille(vWDvarLocaleNomFenCombo, new WDObjet[] {mWD_libTitreVersionCible, WDContexte.getMaFenetre().getNom(), new WDEntier(4), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdVersionCible});
+                    WDAPIFenetre.ouvreFille(vWD_sNomFenCombo, new WDObjet[] {mWD_libTitreVersionCible, WDContexte.getMaFenetre().getNom(), new WDEntier(4), ((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdVersionCible});
                 }
             }
 
