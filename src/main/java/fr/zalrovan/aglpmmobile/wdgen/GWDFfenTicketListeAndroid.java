@@ -152,10 +152,10 @@ public class GWDFfenTicketListeAndroid
 				{
 					// The count is read once before the loop, and the loop runs from 1 to that
 					// count inclusive (1-based). An empty ticket array adds no rows.
-					WDObjet vWD___i = new fr.pcsoft.wdjava.core.types.WDEntier(GWDPAglPmMobile.vWD___tabTicket.getOccurrence());
+					WDObjet vWD___nbTicket = new fr.pcsoft.wdjava.core.types.WDEntier(GWDPAglPmMobile.vWD___tabTicket.getOccurrence());
 					{
 						WDObjet vWD___j = new fr.pcsoft.wdjava.core.types.WDEntier(1);
-						while (vWD___j.opInfEgal(vWD___i))
+						while (vWD___j.opInfEgal(vWD___nbTicket))
 						{
 							// Contenu de la boucle
 							{
