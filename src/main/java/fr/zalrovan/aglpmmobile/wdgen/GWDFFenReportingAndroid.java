@@ -46,7 +46,7 @@ public class GWDFFenReportingAndroid extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0x0,0x3e8,0x3e8,0x1f4,0x3e8);
@@ -135,7 +135,7 @@ public class GWDFFenReportingAndroid extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(1);
@@ -178,7 +178,7 @@ public class GWDFFenReportingAndroid extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(3);
 			super.setAltitude(3);
@@ -353,7 +353,7 @@ public class GWDFFenReportingAndroid extends WDFenetre {
 			super.setValeurInitiale(1);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0x5,0x3e8,0x3e8,0x1f4,0x3e8);

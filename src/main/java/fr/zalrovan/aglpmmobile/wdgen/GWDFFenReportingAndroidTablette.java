@@ -207,7 +207,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -261,7 +261,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\AdresseAGL.png");
 			this.setPlan(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(5, 1000, 1000, 500, 1000);
@@ -329,7 +329,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(3);
 			this.setSecuriteHTML(false);
@@ -389,7 +389,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(4);
 			this.setSecuriteHTML(false);
@@ -449,7 +449,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(5);
 			this.setSecuriteHTML(false);
@@ -491,7 +491,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setCadrageHorizontal(2);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(6);
 			this.setAncrageInitial(5, 1000, 1000, 1000, 1000);
@@ -533,7 +533,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(7);
 			this.setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -608,7 +608,7 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			this.setImageEtat(1);
 			this.setImageFondEtat(1);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(8);
 			this.setAncrageInitial(0, 1000, 1000, 500, 1000);

@@ -530,7 +530,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 1);
 			super.setCadrageVertical( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 1);
 			super.setAncrageInitial( 4, 1000, 1000, 500, 1000);
@@ -594,7 +594,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 1);
 			super.setCadrageVertical( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 2);
 			super.setAncrageInitial( 8, 1000, 1000, 1000, 1000);
@@ -729,7 +729,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 				super.setCadrageHorizontal( 1);
 				super.setCadrageVertical( 1);
 				super.setTailleMin( 0, 0);
-				super.setTailleMax( 2147483647, 2147483647);
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial( true);
 				super.setAltitude( 1);
 				super.setAncrageInitial( 5, 1000, 1000, 500, 500);
@@ -795,7 +795,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setValeurInitiale( "");
 			super.setPlan( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 3);
 			super.setAncrageInitial( 10, 1000, 1000, 1000, 1000);
@@ -912,7 +912,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 4);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -972,7 +972,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 5);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -1032,7 +1032,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 6);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -1092,7 +1092,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 7);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -1152,7 +1152,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 8);
 			super.setAncrageInitial( 1, 1000, 1000, 1000, 1000);
@@ -1214,7 +1214,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 9);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -1276,7 +1276,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 10);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -1336,7 +1336,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 11);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -1397,7 +1397,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\V19\\AglPmMobile\\retour.png");
 			super.setPlan( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 12);
 			super.setAncrageInitial( 0, 1000, 1000, 1000, 1000);
@@ -1472,7 +1472,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setCadrageHorizontal( 0);
 			super.setCadrageVertical( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 13);
 			super.setAncrageInitial( 1, 0, 1000, 1000, 1000);
@@ -1531,7 +1531,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\V19\\AglPmMobile\\suivant.png");
 			super.setPlan( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 14);
 			super.setAncrageInitial( 4, 1000, 1000, 1000, 1000);
@@ -1604,7 +1604,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\V19\\AglPmMobile\\sep.png?_3NP_2_0_20_20");
 			super.setPlan( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 15);
 			super.setAncrageInitial( 8, 1000, 1000, 1000, 1000);
@@ -1709,7 +1709,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 				super.setCadrageHorizontal( 1);
 				super.setCadrageVertical( 0);
 				super.setTailleMin( 0, 0);
-				super.setTailleMax( 2147483647, 2147483647);
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial( true);
 				super.setAltitude( 1);
 				super.setAncrageInitial( 8, 1000, 1000, 1000, 1000);
@@ -1766,7 +1766,7 @@ public  class GWDFfenSuiviTempsAndroid extends WDFenetre
 			super.setValeurInitiale( "");
 			super.setPlan( 0);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 16);
 			super.setAncrageInitial( 8, 1000, 1000, 1000, 1000);

@@ -368,9 +368,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
             super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\sep.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            // 2147483647 is Integer.MAX_VALUE, which leaves the size with no practical upper
-            // limit.
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -420,7 +418,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -812,7 +810,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(2);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -853,7 +851,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(2);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -894,7 +892,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(2);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -935,7 +933,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(2);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -976,7 +974,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1017,7 +1015,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1058,7 +1056,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1099,7 +1097,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1140,7 +1138,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1181,7 +1179,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1222,7 +1220,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1268,7 +1266,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1314,7 +1312,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1360,7 +1358,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1406,7 +1404,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1452,7 +1450,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1498,7 +1496,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1584,7 +1582,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setValeurInitiale("0");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 500);
@@ -1698,7 +1696,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
             super.setTailleInitiale(320, 336);
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setNumTab(3);
             super.setAltitude(5);
@@ -1813,7 +1811,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(2);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1854,7 +1852,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                 super.setCadrageHorizontal(2);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
