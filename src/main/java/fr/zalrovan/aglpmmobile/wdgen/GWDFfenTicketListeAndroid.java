@@ -445,7 +445,7 @@ public class GWDFfenTicketListeAndroid
 			super.setModeAscenseur(1, 1);
 			super.setModeSelection(99);
 			super.setSaisieEnCascade(false);
-			super.setLettreAppel((char)65535);
+			super.setLettreAppel(65535);
 			super.setEnregistrementSortieLigne(true);
 			super.setPersistant(false);
 			super.setParamAffichage(0, 1, 354, 79);
