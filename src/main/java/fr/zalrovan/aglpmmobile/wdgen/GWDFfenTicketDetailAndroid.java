@@ -790,11 +790,11 @@ public class GWDFfenTicketDetailAndroid extends fr.pcsoft.wdjava.ui.champs.fenet
 
 		// >>>PROLOG fWD
 		// Les paramètres de la fenêtre
-			int WD_NB_UTILISATION = _tWDParams_ != null ? _tWDParams_.length : 0;
+			int nbParam = _tWDParams_ != null ? _tWDParams_.length : 0;
 
 			// Only the first parameter is used. With no parameters the id becomes 0, which puts
 			// the window in creation mode.
-			if (WD_NB_UTILISATION > 0) {
+			if (nbParam > 0) {
 				vWD__pIdTicket = _tWDParams_[0];
 			}
 			else {
