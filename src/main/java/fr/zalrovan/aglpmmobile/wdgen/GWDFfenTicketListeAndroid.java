@@ -152,10 +152,10 @@ public class GWDFfenTicketListeAndroid
 				{
 					// The count is read once before the loop, and the loop runs from 1 to that
 					// count inclusive (1-based). An empty ticket array adds no rows.
-					WDObjet vWD___i = new fr.pcsoft.wdjava.core.types.WDEntier(GWDPAglPmMobile.vWD___tabTicket.getOccurrence());
+					WDObjet vWD___nbTicket = new fr.pcsoft.wdjava.core.types.WDEntier(GWDPAglPmMobile.vWD___tabTicket.getOccurrence());
 					{
 						WDObjet vWD___j = new fr.pcsoft.wdjava.core.types.WDEntier(1);
-						while (vWD___j.opInfEgal(vWD___i))
+						while (vWD___j.opInfEgal(vWD___nbTicket))
 						{
 							// Contenu de la boucle
 							{
@@ -338,7 +338,7 @@ public class GWDFfenTicketListeAndroid
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -437,7 +437,7 @@ public class GWDFfenTicketListeAndroid
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -445,7 +445,7 @@ public class GWDFfenTicketListeAndroid
 			super.setModeAscenseur(1, 1);
 			super.setModeSelection(99);
 			super.setSaisieEnCascade(false);
-			super.setLettreAppel((char)65535);
+			super.setLettreAppel(65535);
 			super.setEnregistrementSortieLigne(true);
 			super.setPersistant(false);
 			super.setParamAffichage(0, 1, 354, 79);
@@ -661,7 +661,7 @@ public class GWDFfenTicketListeAndroid
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -707,7 +707,7 @@ public class GWDFfenTicketListeAndroid
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -753,7 +753,7 @@ public class GWDFfenTicketListeAndroid
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -799,7 +799,7 @@ public class GWDFfenTicketListeAndroid
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -844,7 +844,7 @@ public class GWDFfenTicketListeAndroid
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\iOS_ZR_Arrow.png");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -899,7 +899,7 @@ public class GWDFfenTicketListeAndroid
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -970,7 +970,7 @@ public class GWDFfenTicketListeAndroid
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
