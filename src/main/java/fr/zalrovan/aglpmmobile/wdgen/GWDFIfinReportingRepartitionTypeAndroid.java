@@ -429,8 +429,8 @@ public  class GWDFIfinReportingRepartitionTypeAndroid extends WDFenetreInterne
 				try
 				{
 					WDObjet variableParcours_=
-					WDParcoursFactory.creerVariableParcours((WDObjet)(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket")));
-					parcours_=WDParcoursFactory.pourTout((WDObjet)(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket")),variableParcours_,null,null,null,2);
+					WDParcoursFactory.creerVariableParcours(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket"));
+					parcours_=WDParcoursFactory.pourTout(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoTypeTicket").get("tabHistoTypeTicket"),variableParcours_,null,null,null,2);
 					while(parcours_.testParcours())
 					{
 						// The counter is raised before any use, so the first entry gets index 1.
