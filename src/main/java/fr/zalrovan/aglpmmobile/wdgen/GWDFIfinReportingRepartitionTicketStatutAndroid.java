@@ -56,22 +56,22 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			setTypeGraphe(0);
 			// This title text is repeated in libTitreGraphe, so changing one means changing the
 			// other to keep them identical.
-			setParamTitre("Répartition des tickets en cours", 0, creerRect_GEN((int)7, (int)7, (int)302, (int)25));
-			setParamLegende(false, false, false, 0, creerRect_GEN((int)0, (int)0, (int)0, (int)0));
+			setParamTitre("Répartition des tickets en cours", 0, creerRect_GEN(7, 7, 302, 25));
+			setParamLegende(false, false, false, 0, creerRect_GEN(0, 0, 0, 0));
 			setParamAxeX("", -2E09, -2E09, -2E09, 0, 10, false);
 			setParamAxeY("", -2E09, -2E09, -2E09, 0, "");
 			setParamRendu(false, true, true, false, true);
 			setParamValeurs("");
 			setParamZoom(false, false);
 			setParamCourbe(2, 0, false);
-			setParamSecteur(0, 0, false, "999%", (int)30);
+			setParamSecteur(0, 0, false, "999%", 30);
 			setEtiquettesCategories();
 			setPresenceLibelle(false);
 			setStyleTitre(creerPolice("Roboto Condensed", -9.0, 0), 128);
 			setStyleLegende(creerPolice("Droid Sans", -9.0, 0), 0, 0xFFFFFFFF, 0xFFFFFFFF);
-			setStyleGraphe(creerPolice("Droid Sans", -7.0, 0), 0, creerPolice("Droid Sans", -7.0, 0), 0, creerPolice("Droid Sans", -7.0, 0), 0, (int)0x00, (int)0x00, (int)0xC8C8C8);
+			setStyleGraphe(creerPolice("Droid Sans", -7.0, 0), 0, creerPolice("Droid Sans", -7.0, 0), 0, creerPolice("Droid Sans", -7.0, 0), 0, 0x00, 0x00, 0xC8C8C8);
 			setStyleLibelle(0, creerPolice("Droid Sans", -7.0, 0), 0xFFFFFFFF);
-			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, (int)4, (int)4);
+			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, 4, 4);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -99,8 +99,8 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			setLibelle("Graphe non affichable : \r\nAucune donnée disponible.");
 			setNote("");
 			setEtatInitial(1);
-			setPositionInitiale(43, (int)245);
-			setTailleInitiale(234, (int)43);
+			setPositionInitiale(43, 245);
+			setTailleInitiale(234, 43);
 			setPlan(0);
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
@@ -114,7 +114,7 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			setEllipse(0);
 			setPresenceLibelle(true);
 			setStyleLibelle(192, 0xFFFFFFFF, creerPolice("Droid Sans", -9.0, 1), 3);
-			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, (int)4, (int)4);
+			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, 4, 4);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -141,8 +141,8 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			setLibelle("Répartition des tickets en cours");
 			setNote("");
 			setEtatInitial(0);
-			setPositionInitiale(1, (int)8);
-			setTailleInitiale(317, (int)27);
+			setPositionInitiale(1, 8);
+			setTailleInitiale(317, 27);
 			setPlan(0);
 			setCadrageHorizontal(1);
 			setCadrageVertical(0);
@@ -154,7 +154,7 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			setEllipse(0);
 			setPresenceLibelle(true);
 			setStyleLibelle(128, 0xFFFFFFFF, creerPolice("Roboto Condensed", -9.0, 0), 3);
-			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, (int)4, (int)4);
+			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, 4, 4);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -247,8 +247,8 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 				setLibelle("Libellé");
 				setNote("");
 				setEtatInitial(0);
-				setPositionInitiale(26, (int)4);
-				setTailleInitiale(75, (int)21);
+				setPositionInitiale(26, 4);
+				setTailleInitiale(75, 21);
 				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
@@ -260,7 +260,7 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(0, 0xFFFFFFFF, creerPolice("Roboto Condensed", -7.0, 0), 3);
-				setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, (int)4, (int)4);
+				setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -287,8 +287,8 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 				setLibelle("");
 				setNote("");
 				setEtatInitial(0);
-				setPositionInitiale(3, (int)5);
-				setTailleInitiale(20, (int)20);
+				setPositionInitiale(3, 5);
+				setTailleInitiale(20, 20);
 				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
@@ -302,7 +302,7 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 				// The colour passed here is only the initial fill. Each legend row overrides it
 				// through attCouleur.
 				setStyleLibelle(0, 255, creerPolice("Droid Sans", -9.0, 0), 3);
-				setCadreExterieur(1, 255, 14540253, 6118749, (int)4, (int)4);
+				setCadreExterieur(1, 255, 14540253, 6118749, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -318,7 +318,7 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 		{
 			super.initialiserObjet();
 			setFenetreInterne(GWDFIfinReportingRepartitionTicketStatutAndroid.this.getWDFenetreInterneThis());
-			setRectCompPrincipal(0, 0, (int)318, (int)30);
+			setRectCompPrincipal(0, 0, 318, 30);
 			setQuid(2608100328319346253L);
 			setChecksum("1279258923");
 			setNom("znrLegende");
@@ -328,8 +328,8 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			setNote("");
 			setNavigable(true);
 			setEtatInitial(1);
-			setPositionInitiale(0, (int)461);
-			setTailleInitiale(318, (int)72);
+			setPositionInitiale(0, 461);
+			setTailleInitiale(318, 72);
 			setValeurInitiale("");
 			setPlan(0);
 			setTailleMin(0, 0);
@@ -344,14 +344,14 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			setLettreAppel(65535);
 			setEnregistrementSortieLigne(true);
 			setPersistant(false);
-			setParamAffichage(0, 3, (int)106, (int)30);
+			setParamAffichage(0, 3, 106, 30);
 			setBtnEnrouleDeroule(true);
 			setScrollRapide(false, null);
 			setDeplacementParDnd(0);
 			setSwipe(0);
 			setPresenceLibelle(false);
 			setStyleLibelle(0, creerPolice("Droid Sans", -9.0, 0), 0);
-			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, (int)4, (int)4);
+			setCadreExterieur(1, 0xFFFFFFFF, 14540253, 6118749, 4, 4);
 			setStyleSeparateurVerticaux(false, 14540253);
 			setStyleSeparateurHorizontaux(0, 16777215);
 			setCouleurCellule(0xFFFFFFFF, 0xFFFFFFFF, 0, 0xFFFFFFFF);
@@ -535,7 +535,7 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 		super.setNom("finReportingRepartitionTicketStatutAndroid");
 		super.setMenuContextuelSysteme();
 		super.setNote("");
-		super.setTailleInitiale(320, (int)533);
+		super.setTailleInitiale(320, 533);
 		super.setTailleMin(0, 0);
 		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(0xFFFFFFFF);
