@@ -475,7 +475,7 @@ public class GWDFIfinReportingRepartitionTicketStatutAndroid extends WDFenetreIn
 			mWD_grfTicketEnCours.setVisible(vWDP_Visible.getBoolean());
 			mWD_znrLegende.setVisible(vWDP_Visible.getBoolean());
 			// The negation makes the message visible exactly when the graph is hidden.
-			mWD_libPasDeValeur.setVisible(new WDBooleen(!vWDP_Visible.getBoolean()).getBoolean());
+			mWD_libPasDeValeur.setVisible(!vWDP_Visible.getBoolean());
 		}
 		finally
 		{
