@@ -41,7 +41,7 @@ public  class GWDFIfinReportingRepartitionTypeAndroid extends WDFenetreInterne
 			super.setPlan(0);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions, so the size has no upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -132,7 +132,7 @@ public  class GWDFIfinReportingRepartitionTypeAndroid extends WDFenetreInterne
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -171,7 +171,7 @@ public  class GWDFIfinReportingRepartitionTypeAndroid extends WDFenetreInterne
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(1,0,1000,1000,1000);
@@ -232,7 +232,7 @@ public  class GWDFIfinReportingRepartitionTypeAndroid extends WDFenetreInterne
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(9,1000,1000,1000,1000);
@@ -328,7 +328,7 @@ public  class GWDFIfinReportingRepartitionTypeAndroid extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4,1000,1000,500,1000);
@@ -369,7 +369,7 @@ public  class GWDFIfinReportingRepartitionTypeAndroid extends WDFenetreInterne
 		super.setNote("");
 		super.setTailleInitiale(320, 533);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		super.setPresenceLibelle(false);
 		activerEcoute();

@@ -163,9 +163,9 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 		super.setNote("");
 		super.setTailleInitiale(320, 533);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so the maximum size has no practical bound. Every
+		// Integer.MAX_VALUE: the maximum size has no practical bound. Every
 		// control below uses the same value.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		super.setPresenceLibelle(false);
 		activerEcoute();
@@ -210,7 +210,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\AGL.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -258,7 +258,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\V19\\AglPmMobile\\titre_project_manager_login.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -307,7 +307,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -351,7 +351,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -427,7 +427,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setTailleInitiale(160, 160);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(5);
@@ -530,7 +530,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -590,7 +590,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 					super.setCadrageHorizontal(1);
 					super.setCadrageVertical(1);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(1);
 					super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -635,7 +635,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 					super.setCadrageHorizontal(1);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(2);
 					super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -711,7 +711,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -812,7 +812,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setTailleInitiale(263, 114);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setNumTab(2);
 			super.setAltitude(6);
@@ -873,7 +873,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Hidden by default. fWD_init decides visibility from the company id.
 			super.setVisibleInitial(false);
 			super.setAltitude(7);
@@ -919,7 +919,7 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 1000);
