@@ -285,14 +285,14 @@ public class GWDFIfinDetailTicketDescription extends WDFenetreInterne {
 		@Override
 		public void selectionLigne() {
 			super.selectionLigne();
-			WDObjet vWDL__sFenetreEdit = new WDChaineU();
+			WDObjet vWDL__sProcedureCallBack = new WDChaineU();
 			WDObjet vWDL__sChampCible = new WDChaineU();
 			WDObjet vWDL__sFenetre = new WDChaineU();
 			WDObjet vWDL__sFenetreEditMemo = new WDChaineU();
 			// Same text as the name given to initExecProcLocale in fWD_selectionComboDescription.
 			// It is passed as the last argument of every ouvreFille below, so the two texts must
 			// stay equal.
-			vWDL__sFenetreEdit.setValeur("SelectionComboDescription");
+			vWDL__sProcedureCallBack.setValeur("SelectionComboDescription");
 			// Target path is the parent ticket window name, a dot, then this window's container
 			// name. For example "fenA" and "fiB" give "fenA.fiB". With no parameter given to
 			// declarerGlobale the container name is empty, giving "fenA.".
@@ -301,43 +301,43 @@ public class GWDFIfinDetailTicketDescription extends WDFenetreInterne {
 			vWDL__sFenetreEditMemo.setValeur(GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean() ? new WDChaineU("fenMemoDetailAndroid") : new WDChaineU("fenMemoDetailAndroid"));
 			
 			// Number of the selected line
-			WDObjet vWDL__NumUtil = WDContexte.getMoiMeme();
-			if (vWDL__NumUtil.opEgal(1))
+			WDObjet vWDL__nNumLigne = WDContexte.getMoiMeme();
+			if (vWDL__nNumLigne.opEgal(1))
 			{
 				GWDCPAndroid.fWD_initComboApplication();
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreApplication, vWDL__sChampCible, new WDEntier(1), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplication")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreApplication, vWDL__sChampCible, new WDEntier(1), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplication")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(4))
+			else if (vWDL__nNumLigne.opEgal(4))
 			{
 				GWDCPAndroid.fWD_initComboCriticite();
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreCriticite, vWDL__sChampCible, new WDEntier(4), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdCriticite")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreCriticite, vWDL__sChampCible, new WDEntier(4), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdCriticite")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(5))
+			else if (vWDL__nNumLigne.opEgal(5))
 			{
 				GWDCPAndroid.fWD_initComboUrgence();
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreUrgence, vWDL__sChampCible, new WDEntier(5), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdUrgence")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreUrgence, vWDL__sChampCible, new WDEntier(5), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdUrgence")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(2))
+			else if (vWDL__nNumLigne.opEgal(2))
 			{
 				// The type list is prepared with the literal "TIC". Its title is a literal text
 				// rather than the title label.
 				GWDCPAndroid.fWD_initComboType(new WDChaineU("TIC"));
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{new WDChaineU("Type de ticket"), vWDL__sChampCible, new WDEntier(2), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdTicketType")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{new WDChaineU("Type de ticket"), vWDL__sChampCible, new WDEntier(2), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdTicketType")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(7))
+			else if (vWDL__nNumLigne.opEgal(7))
 			{
 				// Demandeur and emetteur use the same contact preparation for the ticket's
 				// project, with the current contact id. The two calls differ only in the third
 				// boolean.
 				GWDCPAndroid.fWD_initComboContact(WDAPIChaine.val(GWDPAglPmMobile.vWD___stProjet.get("IdProjet")), new WDBooleen(true), new WDBooleen(false), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdDemandeur")));
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreDemandeur, vWDL__sChampCible, new WDEntier(7), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdDemandeur")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreDemandeur, vWDL__sChampCible, new WDEntier(7), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdDemandeur")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(6))
+			else if (vWDL__nNumLigne.opEgal(6))
 			{
 				GWDCPAndroid.fWD_initComboContact(WDAPIChaine.val(GWDPAglPmMobile.vWD___stProjet.get("IdProjet")), new WDBooleen(true), new WDBooleen(true), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdEmetteur")));
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreEmetteur, vWDL__sChampCible, new WDEntier(6), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdEmetteur")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreEmetteur, vWDL__sChampCible, new WDEntier(6), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdEmetteur")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(8))
+			else if (vWDL__nNumLigne.opEgal(8))
 			{
 				GWDCPAndroid.fWD_initComboApplicationVersion(WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplication")), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplicationVersionOrigine")));
 				// If vWD___tabCombo has zero occurrences after preparation, an information message
@@ -346,11 +346,11 @@ public class GWDFIfinDetailTicketDescription extends WDFenetreInterne {
 					WDAPIDialogue.info("Aucune version n'a été décrite pour ce projet");
 				
 				else
-					WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreVersionOrigine, vWDL__sChampCible, new WDEntier(8), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplicationVersionOrigine")), vWDL__sFenetreEdit});
+					WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreVersionOrigine, vWDL__sChampCible, new WDEntier(8), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplicationVersionOrigine")), vWDL__sProcedureCallBack});
 				
 			}
-			else if (vWDL__NumUtil.opEgal(9))
-				WDAPIFenetre.ouvreFille(vWDL__sFenetreEditMemo, new WDObjet[]{mWD_libTitreDescription, vWDL__sChampCible, new WDEntier(9), mWD_libDescription, vWDL__sFenetreEdit, new WDChaineU("Veuillez décrire le ticket")});
+			else if (vWDL__nNumLigne.opEgal(9))
+				WDAPIFenetre.ouvreFille(vWDL__sFenetreEditMemo, new WDObjet[]{mWD_libTitreDescription, vWDL__sChampCible, new WDEntier(9), mWD_libDescription, vWDL__sProcedureCallBack, new WDChaineU("Veuillez décrire le ticket")});
 			
 		}
 		@Override

@@ -244,50 +244,50 @@ public class GWDFIfinDetailTicketTraitement extends WDFenetreInterne
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDObjet vWDL__sFenetreEdit = new WDChaineU();
+			WDObjet vWDL__sProcedureCallBack = new WDChaineU();
 			WDObjet vWDL__sChampCible = new WDChaineU();
 			WDObjet vWDL__sFenetre = new WDChaineU();
 			WDObjet vWDL__sFenetreEditMemo = new WDChaineU();
-			vWDL__sFenetreEdit.setValeur("SelectionComboTraitement");
+			vWDL__sProcedureCallBack.setValeur("SelectionComboTraitement");
 			vWDL__sChampCible.setValeur(GWDPAglPmMobile.vWD___sFenetreMereTicket.opPlus(".").opPlus(GWDFIfinDetailTicketTraitement.this.vWD__sNomChampConteneur));
 			vWDL__sFenetre.setValeur("fenComboAndroid");
 			vWDL__sFenetreEditMemo.setValeur("fenMemoDetailAndroid");
 
-			WDObjet vWDL__NumUtil = WDContexte.getMoiMeme();
-			if (vWDL__NumUtil.opEgal(1))
+			WDObjet vWDL__nNumLigne = WDContexte.getMoiMeme();
+			if (vWDL__nNumLigne.opEgal(1))
 			{
 				// Only the statuses reachable from the current one are offered.
 				GWDCPAndroid.fWD_initComboStatut(new WDChaineU("TIC"), new WDBooleen(true), new WDBooleen(true), GWDPAglPmMobile.vWD___stTicket.get("CodeStatut"));
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreStatut, vWDL__sChampCible, new WDEntier(1), GWDPAglPmMobile.vWD___stTicket.get("CodeStatut"), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreStatut, vWDL__sChampCible, new WDEntier(1), GWDPAglPmMobile.vWD___stTicket.get("CodeStatut"), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(2))
+			else if (vWDL__nNumLigne.opEgal(2))
 			{
 				GWDCPAndroid.fWD_initComboPriorite();
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitrePriorite, vWDL__sChampCible, new WDEntier(2), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdPriorite")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitrePriorite, vWDL__sChampCible, new WDEntier(2), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdPriorite")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(3))
+			else if (vWDL__nNumLigne.opEgal(3))
 			{
 				// Resources of the project only, as for the responsible criterion of the search.
 				GWDCPAndroid.fWD_initComboContact(WDAPIChaine.val(GWDPAglPmMobile.vWD___stProjet.get("IdProjet")), new WDBooleen(false), new WDBooleen(true), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdRessource")));
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreRessource, vWDL__sChampCible, new WDEntier(3), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdRessource")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreRessource, vWDL__sChampCible, new WDEntier(3), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdRessource")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(4))
+			else if (vWDL__nNumLigne.opEgal(4))
 			{
 				GWDCPAndroid.fWD_initComboActivite(WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdActivite")));
-				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreActivite, vWDL__sChampCible, new WDEntier(4), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdActivite")), vWDL__sFenetreEdit});
+				WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreActivite, vWDL__sChampCible, new WDEntier(4), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdActivite")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(5))
+			else if (vWDL__nNumLigne.opEgal(5))
 			{
 				GWDCPAndroid.fWD_initComboApplicationVersion(WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplication")), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplicationVersionCible")));
 				if (GWDPAglPmMobile.vWD___tabCombo.getOccurrence().opEgal(0))
 					WDAPIDialogue.info("Aucune version n'a été décrite pour ce projet");
 				else
-					WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreVersionCible, vWDL__sChampCible, new WDEntier(5), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplicationVersionCible")), vWDL__sFenetreEdit});
+					WDAPIFenetre.ouvreFille(vWDL__sFenetre, new WDObjet[]{mWD_libTitreVersionCible, vWDL__sChampCible, new WDEntier(5), WDAPIChaine.val(GWDPAglPmMobile.vWD___stTicket.get("IdApplicationVersionCible")), vWDL__sProcedureCallBack});
 			}
-			else if (vWDL__NumUtil.opEgal(7))
-				WDAPIFenetre.ouvreFille(vWDL__sFenetreEditMemo, new WDObjet[]{mWD_libTitreResultat, vWDL__sChampCible, new WDEntier(7), mWD_libResultat, vWDL__sFenetreEdit, new WDChaineU("Veuillez saisir le résultat")});
-			else if (vWDL__NumUtil.opEgal(8))
-				WDAPIFenetre.ouvreFille(vWDL__sFenetreEditMemo, new WDObjet[]{mWD_libTitreCommentaire, vWDL__sChampCible, new WDEntier(8), mWD_libCommentaire, vWDL__sFenetreEdit, new WDChaineU("Veuillez saisir un commentaire")});
+			else if (vWDL__nNumLigne.opEgal(7))
+				WDAPIFenetre.ouvreFille(vWDL__sFenetreEditMemo, new WDObjet[]{mWD_libTitreResultat, vWDL__sChampCible, new WDEntier(7), mWD_libResultat, vWDL__sProcedureCallBack, new WDChaineU("Veuillez saisir le résultat")});
+			else if (vWDL__nNumLigne.opEgal(8))
+				WDAPIFenetre.ouvreFille(vWDL__sFenetreEditMemo, new WDObjet[]{mWD_libTitreCommentaire, vWDL__sChampCible, new WDEntier(8), mWD_libCommentaire, vWDL__sProcedureCallBack, new WDChaineU("Veuillez saisir un commentaire")});
 		}
 
 		class GWDzmTraitement_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
