@@ -667,15 +667,15 @@ super.activerEcouteurSelection();
 public void selectionLigne()
 {
 super.selectionLigne();
-WDObjet local_sPlat=new WDChaineU();
+WDObjet local_sChampCible=new WDChaineU();
 WDObjet local_sFenetre=new WDChaineU();
-local_sPlat.setValeur(GWDPAglPmMobile.vWD___sFenetreMereTicket.opPlus(".").opPlus(GWDFIfinDetailTicketNote.this.vWD__sNomChampConteneur));
+local_sChampCible.setValeur(GWDPAglPmMobile.vWD___sFenetreMereTicket.opPlus(".").opPlus(GWDFIfinDetailTicketNote.this.vWD__sNomChampConteneur));
 local_sFenetre.setValeur(GWDPAglPmMobile.vWD___bEnModeTablette.getBoolean() ? new WDChaineU("fenMemoDetailAndroid"):new WDChaineU("fenMemoDetailAndroid"));
 if (WDContexte.getMoiMeme().opEgal( 1)) {
-fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(local_sFenetre,new WDObjet[] {new WDChaineU("Nouvelle note"),local_sPlat,new WDEntier(1),new WDChaineU(""),new WDChaineU("AjoutNote")});
+fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(local_sFenetre,new WDObjet[] {new WDChaineU("Nouvelle note"),local_sChampCible,new WDEntier(1),new WDChaineU(""),new WDChaineU("AjoutNote")});
 }
 else {
-fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(local_sFenetre,new WDObjet[] {new WDChaineU("Détail note"),local_sPlat,WDContexte.getMoiMeme(),get(WDContexte.getMoiMeme()).get("libNote"),new WDChaineU("ModifNote"),get(WDContexte.getMoiMeme()).get("libNomNote"),new WDBooleen(get(WDContexte.getMoiMeme()).get("libIdUtil").opEgal(((GWDCstructUtil)GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil))});
+fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(local_sFenetre,new WDObjet[] {new WDChaineU("Détail note"),local_sChampCible,WDContexte.getMoiMeme(),get(WDContexte.getMoiMeme()).get("libNote"),new WDChaineU("ModifNote"),get(WDContexte.getMoiMeme()).get("libNomNote"),new WDBooleen(get(WDContexte.getMoiMeme()).get("libIdUtil").opEgal(((GWDCstructUtil)GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil))});
 }
 }
 
