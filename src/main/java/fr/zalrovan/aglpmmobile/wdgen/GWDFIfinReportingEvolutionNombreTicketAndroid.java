@@ -70,22 +70,22 @@ public class GWDFIfinReportingEvolutionNombreTicketAndroid extends WDFenetreInte
 				vWD_lcpt.setValeur(0);
 				vWD_lflagDonnees.setValeur(false);
 				{
-					IWDParcours iWD_Parcours$0 = null;
+					IWDParcours iWD_Parcours = null;
 					try {
-						WDObjet vWD_lparcVar$0 = WDParcoursFactory.creerVariableParcours(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket"));
-						iWD_Parcours$0 = WDParcoursFactory.pourTout(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket"), vWD_lparcVar$0, null, null, null, 2);
-						while (iWD_Parcours$0.testParcours()) {
+						WDObjet vWD_lparcVar = WDParcoursFactory.creerVariableParcours(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket"));
+						iWD_Parcours = WDParcoursFactory.pourTout(GWDPAglPmMobile.vWD___stGraphe.get("stRetourHistoNbTicket").get("tabHistoNbTicket"), vWD_lparcVar, null, null, null, 2);
+						while (iWD_Parcours.testParcours()) {
 							vWD_lcpt.opInc();
 							// A row matches when its month equals the first six characters of the
 							// date's string form.
-							if (iWD_Parcours$0.getVariableParcours().get("mois").opEgal(vWD_lmoisDate.extrairePartieChaine(1, 6))) {
+							if (iWD_Parcours.getVariableParcours().get("mois").opEgal(vWD_lmoisDate.extrairePartieChaine(1, 6))) {
 								vWD_lflagDonnees.setValeur(true);
 								break;
 							}
 						}
 					} finally {
-						if (iWD_Parcours$0 != null) {
-							iWD_Parcours$0.finParcours();
+						if (iWD_Parcours != null) {
+							iWD_Parcours.finParcours();
 						}
 					}
 				}

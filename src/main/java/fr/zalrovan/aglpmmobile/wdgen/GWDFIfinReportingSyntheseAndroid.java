@@ -62,29 +62,29 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 				// Old rows are cleared first so a second run of this init does not append another
 				// copy of every status.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zmlSynthese.mWD_znrCompteur);
-				IWDParcours			WD_parcours3 = null;
+				IWDParcours			WD_parcours = null;
 				try {
 					WDObjet		WD_var = WDParcoursFactory.creerVariableParcours(GWDPAglPmMobile.vWD___stGraphe.get("stRetourRepartitionTicket").get("tabRepartitionTicket"));
-					WD_parcours3=WDParcoursFactory.pourTout(GWDPAglPmMobile.vWD___stGraphe.get("stRetourRepartitionTicket").get("tabRepartitionTicket"),WD_var,null,null,null,2);
-					while (WD_parcours3.testParcours()) {
+					WD_parcours=WDParcoursFactory.pourTout(GWDPAglPmMobile.vWD___stGraphe.get("stRetourRepartitionTicket").get("tabRepartitionTicket"),WD_var,null,null,null,2);
+					while (WD_parcours.testParcours()) {
 						// Rows with an empty status code are skipped entirely. They add no row and
 						// add nothing to the open-ticket count.
-						if (WD_parcours3.getVariableParcours().get("CodeStatut").opDiff("")) {
+						if (WD_parcours.getVariableParcours().get("CodeStatut").opDiff("")) {
 							// Running sum of Total over the rows that get displayed. For example,
 							// totals 3 and 5 give 8.
-							WD_wNbTicketsOuverts.setValeur(WD_wNbTicketsOuverts.opPlus(WD_parcours3.getVariableParcours().get("Total")));// Compteur
+							WD_wNbTicketsOuverts.setValeur(WD_wNbTicketsOuverts.opPlus(WD_parcours.getVariableParcours().get("Total")));// Compteur
 							// Value order must match the attribute order declared in
 							// GWDznrCompteur: the count goes to attCompteur first, then the status
 							// label to attType. Swapping them swaps what the two labels show.
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zmlSynthese.mWD_znrCompteur,new WDObjet[]{WD_parcours3.getVariableParcours().get("Total"),GWDCPProjet.fWD_statutLibelle(WD_parcours3.getVariableParcours().get("CodeStatut"))});
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zmlSynthese.mWD_znrCompteur,new WDObjet[]{WD_parcours.getVariableParcours().get("Total"),GWDCPProjet.fWD_statutLibelle(WD_parcours.getVariableParcours().get("CodeStatut"))});
 						}
 					}
 				} finally {
 					// The iteration is ended even when reading or adding a row throws. The
 					// reference stays null if pourTout itself failed, so there is nothing to
 					// close.
-					if(WD_parcours3!=null)
-						WD_parcours3.finParcours();
+					if(WD_parcours!=null)
+						WD_parcours.finParcours();
 				}
 				// The summary row is added only when the sum is non-zero. If every count is 0,
 				// only the per-status rows appear. Index 1 puts it ahead of them: totals 3 and 5
@@ -105,9 +105,9 @@ public class GWDFIfinReportingSyntheseAndroid extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tabParametres)
 	{
 		super.declarerGlobale(tabParametres);
-		int	iBoucle = 0;
+		int	nbParametres = 0;
 		if (tabParametres != null) {
-			iBoucle = tabParametres.length;
+			nbParametres = tabParametres.length;
 		}
 
 		// Init runs only after the base declaration has completed.
