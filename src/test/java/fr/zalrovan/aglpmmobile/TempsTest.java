@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenSaisieTempsAndroid;
 import fr.zalrovan.aglpmmobile.wdgen.GWDFfenSuiviTempsAndroid;
 
-/** The monthly time calendar (job 23) and the time entry for a day (job 24). */
+/** The monthly time calendar and the time entry for a day. */
 @RunWith(RobolectricTestRunner.class)
 public class TempsTest
 {

@@ -89,7 +89,7 @@ public class TicketsTest
 		return Appli.choisir(liste(Appli.connecter("pmorel", "morel")), "znrTicket", nom);
 	}
 
-	// ---- job 10: list ----------------------------------------------------------------------------
+	// ---- list ------------------------------------------------------------------------------------
 	@Test
 	public void laListeDemoMontreDixTickets()
 	{
@@ -110,7 +110,7 @@ public class TicketsTest
 		assertEquals("Critères : Tickets non clôturés", Appli.texte(liste, "libCritere"));
 	}
 
-	// ---- job 11: filter --------------------------------------------------------------------------
+	// ---- filter ----------------------------------------------------------------------------------
 	@Test
 	public void laRechercheFiltreParType()
 	{
@@ -166,7 +166,7 @@ public class TicketsTest
 		assertEquals("10 tickets", Appli.texte(liste, "libNbTicket"));
 	}
 
-	// ---- job 12: view ----------------------------------------------------------------------------
+	// ---- view ------------------------------------------------------------------------------------
 	@Test
 	public void unTicketSAfficheSurQuatrePages()
 	{
@@ -199,7 +199,7 @@ public class TicketsTest
 		assertTrue(Appli.ligne(detail, "zmNote", "Deuxième note ajoutée au ticket.") > 0);
 	}
 
-	// ---- jobs 13 and 14: local edits (demo) -------------------------------------------------------
+	// ---- local edits (demo) -----------------------------------------------------------------------
 	@Test
 	public void laDescriptionSeModifie()
 	{
@@ -227,7 +227,7 @@ public class TicketsTest
 		assertEquals("Livré en 1.73", Appli.texte(detail, "libResultat"));
 	}
 
-	// ---- job 15: save ----------------------------------------------------------------------------
+	// ---- save ------------------------------------------------------------------------------------
 	@Test
 	public void unTicketModifieEstEnregistre()
 	{
@@ -276,7 +276,7 @@ public class TicketsTest
 		assertFalse(detail.isFinishing());
 	}
 
-	// ---- job 16: create --------------------------------------------------------------------------
+	// ---- create ----------------------------------------------------------------------------------
 	@Test
 	public void unTicketCreeEstSurLeServeur()
 	{
@@ -314,7 +314,7 @@ public class TicketsTest
 		assertFalse(detail.isFinishing());
 	}
 
-	// ---- jobs 17 and 18: notes -------------------------------------------------------------------
+	// ---- notes -----------------------------------------------------------------------------------
 	@Test
 	public void uneNoteAjouteePuisModifieeEstEnregistree()
 	{
@@ -352,7 +352,7 @@ public class TicketsTest
 		assertTrue(Appli.vue(memo, "btnValider").getVisibility() != View.VISIBLE);
 	}
 
-	// ---- job 19: attachments ---------------------------------------------------------------------
+	// ---- attachments -----------------------------------------------------------------------------
 	@Test
 	public void unePieceJointeSOuvreDansLeNavigateur()
 	{
