@@ -87,7 +87,7 @@ public final class PushStandIn extends BroadcastReceiver
 
 	private static void enregistrer(Context ctx, BroadcastReceiver r, String action)
 	{
-		if (Build.VERSION.SDK_INT >= 33)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 		{
 			ctx.registerReceiver(r, new IntentFilter(action), Context.RECEIVER_EXPORTED);
 		}

@@ -10,6 +10,7 @@ import java.util.Map;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public class WDFenetre extends WDObjet
 	/** Layout: (kind, width, height, screen width px, screen height px, screen dpi, 1 = landscape). */
 	public void ajouterAgencement(int type, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int dpi, int orientation)
 	{
-		m_agencements.add(new int[]{largeurEcran * 160 / dpi, hauteurEcran * 160 / dpi, orientation, largeur, hauteur});
+		m_agencements.add(new int[]{largeurEcran * DisplayMetrics.DENSITY_DEFAULT / dpi, hauteurEcran * DisplayMetrics.DENSITY_DEFAULT / dpi, orientation, largeur, hauteur});
 	}
 
 	/** The window's designed size in a layout (-1: the layout in edition; with no layouts, its size). */
