@@ -44,8 +44,7 @@ public class AglPmWSServer
 	public static void main(String[] args) throws Exception
 	{
 		int port = Integer.parseInt(args[0]);
-		Methodes m = new Methodes(Paths.get("stubs/aglpmws/server/seed.txt"));
-		AglPmWSServer s = new AglPmWSServer("src/main/res/raw/aglpmws_11.wsdl", m);
+		AglPmWSServer s = new AglPmWSServer("src/main/res/raw/aglpmws_11.wsdl", new Methodes(Paths.get("stubs/aglpmws/server/seed.txt")));
 		HttpServer h = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		h.createContext("/", s::repondre);
 		h.start();
