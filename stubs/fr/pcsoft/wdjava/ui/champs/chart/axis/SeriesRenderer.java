@@ -90,7 +90,7 @@ public abstract class SeriesRenderer extends ChartRenderer
 		pointSpacing= xAxis.getSpacingRatio(plotBounds);
 		primaryScale= secondaryScale= yAxis.getSpacingRatio(plotBounds);
 		originX= plotBounds.getLeft();
-		originY= plotBounds.getBottom() - yAxis.getTickOffset() * yAxis.tickIndexFor(yAxis.getAxisLength(plotBounds));
+		originY= plotBounds.getBottom() - yAxis.getTickOffset() * yAxis.tickSpacingFor(yAxis.getAxisLength(plotBounds));
 		xAxis.drawLabels(canvas, style, bounds, plotBounds, plotBounds.getLeft(), plotBounds.getBottom(), paint);
 		yAxis.drawLabels(canvas, style, bounds, plotBounds, plotBounds.getLeft(), plotBounds.getBottom(), paint);
 		for (int i= 0; i < seriesList.getSeriesCount(); i++)

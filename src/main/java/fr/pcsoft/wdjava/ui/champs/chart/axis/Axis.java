@@ -162,7 +162,7 @@ public abstract class Axis implements ChartElement
 	{
 		final double spacing;
 		if (this.step!=0)
-			spacing = this.tickIndexFor(this.getAxisLength(bounds)) / this.step; 
+			spacing = this.tickSpacingFor(this.getAxisLength(bounds)) / this.step; 
 		else
 			spacing = 0;
 		return spacing;
@@ -171,14 +171,14 @@ public abstract class Axis implements ChartElement
 	/**
 	 * Returns the spacing in pixels between two ticks for the given axis length.
 	 */
-	final int tickIndexFor(final double offset)
+	final int tickSpacingFor(final double axisLength)
 	{
 		// If only one tick present, the whole length is used
 		final int numTicks = getTotalTicks();
 		if (numTicks <= 1)
-			return (int)Math.floor(offset);
+			return (int)Math.floor(axisLength);
 
-		return (int)Math.floor( offset / (numTicks - 1) );
+		return (int)Math.floor( axisLength / (numTicks - 1) );
 	}
 	
 	/**
@@ -232,7 +232,7 @@ public abstract class Axis implements ChartElement
 			if (this.series.getOrientation()==AxisOrientation.HORIZONTAL)
 			{
 				int cx = axisBounds.getLeft();
-				final int tickSpacing = this.tickIndexFor(axisLength);
+				final int tickSpacing = this.tickSpacingFor(axisLength);
 				final int cy= this.series.isReversed() ? axisBounds.getTop() : bottom;
 				
 				// Draws the axis line
@@ -275,7 +275,7 @@ public abstract class Axis implements ChartElement
 			{
 				// VERTICAL
 				int cy = axisBounds.getBottom();
-				final int tickSpacing=this.tickIndexFor(axisLength);
+				final int tickSpacing=this.tickSpacingFor(axisLength);
 				final int cx=this.series.isReversed()?axisBounds.getRight():left;
 				
 				// Draws the axis line
@@ -528,7 +528,7 @@ public abstract class Axis implements ChartElement
 			 {
 				 // Automatic mode: labels are drawn vertically when they do not fit horizontally
 				 if (series.getOrientation() == AxisOrientation.HORIZONTAL)
-					 verticalLabels=( ((10.0 * maxTextWidth / 100.0) + maxTextWidth) > tickIndexFor(axisLength) || totalTextWidth>axisLength);
+					 verticalLabels=( ((10.0 * maxTextWidth / 100.0) + maxTextWidth) > tickSpacingFor(axisLength) || totalTextWidth>axisLength);
 				 else
 					verticalLabels=false;
 			 }

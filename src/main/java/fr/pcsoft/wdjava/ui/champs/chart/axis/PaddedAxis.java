@@ -41,7 +41,7 @@ class PaddedAxis extends Axis
 			
 			// Calculates the number of pixels corresponding to one tick segment on the axis.
 			final int axisLength=getAxisLength(this.renderer.plotBounds);
-			final int tickSpacing=tickIndexFor(axisLength);
+			final int tickSpacing=tickSpacingFor(axisLength);
 			final double pixelsPerValue=getSpacingRatio(this.renderer.plotBounds);
 
 			// Handles the maximum value (and top of axis)
