@@ -308,8 +308,8 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	// ---- fonts and styling (the fonts and the frame's background colour are kept) -------------
-	public WDObjet creerPolice(String nom, double taille, int style) { return y.creerPolice(nom, taille, style); }
-	public WDObjet creerPolice(String nom, int taille, int style) { return y.creerPolice(nom, taille, style); }
+	public WDObjet creerPolice(String nom, double taille, int style) { return WDPoliceFactory.creerPolice(nom, taille, style); }
+	public WDObjet creerPolice(String nom, int taille, int style) { return WDPoliceFactory.creerPolice(nom, taille, style); }
 	public void setQuid(long quid) {}
 	public void setChecksum(String checksum) {}
 	public void setType(int type) {}

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
-import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.WDPoliceFactory;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -691,8 +691,8 @@ public class GWDFFenReportingAndroidTablette extends WDFenetre {
 			super.setQuid(3036839747143306216l);
 			super.setNom("_Menu");
 			this.setType(40001);
-			this.setStyleOptionRepos(-150994944, -16777215, y.creerPolice("Tahoma", -11.0, 0));
-			this.setStyleOptionSurvol(-150994944, -16777215, y.creerPolice("Tahoma", -11.0, 0));
+			this.setStyleOptionRepos(-150994944, -16777215, WDPoliceFactory.creerPolice("Tahoma", -11.0, 0));
+			this.setStyleOptionSurvol(-150994944, -16777215, WDPoliceFactory.creerPolice("Tahoma", -11.0, 0));
 			
 			GWDFFenReportingAndroidTablette.this.activerEcoute();
 			this.initialiserSousObjets();

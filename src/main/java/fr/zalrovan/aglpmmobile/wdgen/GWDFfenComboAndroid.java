@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.WDPoliceFactory;
 
 public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
@@ -380,7 +380,7 @@ public class GWDFfenComboAndroid extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					super.setHauteurOption(0);
 					super.setValeurRenvoyee(new WDChaineU(""));
 					super.setStyleLibelleOption(0, 
-											y.creerPolice("Droid Sans",
+											WDPoliceFactory.creerPolice("Droid Sans",
 											(double) -9,
 											0));
 					super.terminerInitialisation();

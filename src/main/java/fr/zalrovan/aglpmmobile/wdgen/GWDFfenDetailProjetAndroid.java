@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
-import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.WDPoliceFactory;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -1109,8 +1109,8 @@ public class GWDFfenDetailProjetAndroid extends WDFenetre
 		super.setQuid(3036839747143306216l);
 		super.setNom("_Menu");
 		super.setType(40001); 
-		super.setStyleOptionRepos(-150994944,-16777215, y.creerPolice("Tahoma",-11.0, 0));
-		super.setStyleOptionSurvol(-150994944,-16777215, y.creerPolice("Tahoma",-11.0, 0));
+		super.setStyleOptionRepos(-150994944,-16777215, WDPoliceFactory.creerPolice("Tahoma",-11.0, 0));
+		super.setStyleOptionSurvol(-150994944,-16777215, WDPoliceFactory.creerPolice("Tahoma",-11.0, 0));
 		GWDFfenDetailProjetAndroid.this.activerEcoute();
 		initialiserSousObjets();
 	}

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
-import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.WDPoliceFactory;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
@@ -568,7 +568,7 @@ public class GWDFfenParamAndroid extends WDFenetre
 					super.initialiserObjet();
 					super.setLibelle("");
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption(3355443, y.creerPolice("Verdana", -8.0, 0));
+					super.setStyleLibelleOption(3355443, WDPoliceFactory.creerPolice("Verdana", -8.0, 0));
 					super.terminerInitialisation();
 				}
 			}
@@ -770,7 +770,7 @@ public class GWDFfenParamAndroid extends WDFenetre
 					super.initialiserObjet();
 					super.setLibelle("");
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption(3355443, y.creerPolice("Verdana", -8.0, 0));
+					super.setStyleLibelleOption(3355443, WDPoliceFactory.creerPolice("Verdana", -8.0, 0));
 					super.terminerInitialisation();
 				}
 			}
@@ -972,7 +972,7 @@ public class GWDFfenParamAndroid extends WDFenetre
 					super.initialiserObjet();
 					super.setLibelle("");
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption(3355443, y.creerPolice("Verdana", -8.0, 0));
+					super.setStyleLibelleOption(3355443, WDPoliceFactory.creerPolice("Verdana", -8.0, 0));
 					super.terminerInitialisation();
 				}
 			}

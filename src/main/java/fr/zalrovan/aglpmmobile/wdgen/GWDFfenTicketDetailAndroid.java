@@ -595,8 +595,8 @@ public class GWDFfenTicketDetailAndroid extends fr.pcsoft.wdjava.ui.champs.fenet
 			setQuid(3036839747143306216L);
 			setNom("_Menu");
 			setType(40001);
-			setStyleOptionRepos(-150994944,-16777215,fr.pcsoft.wdjava.ui.champs.y.creerPolice("Tahoma",-11.0d,0));
-			setStyleOptionSurvol(-150994944,-16777215,fr.pcsoft.wdjava.ui.champs.y.creerPolice("Tahoma",-11.0d,0));
+			setStyleOptionRepos(-150994944,-16777215,fr.pcsoft.wdjava.ui.champs.WDPoliceFactory.creerPolice("Tahoma",-11.0d,0));
+			setStyleOptionSurvol(-150994944,-16777215,fr.pcsoft.wdjava.ui.champs.WDPoliceFactory.creerPolice("Tahoma",-11.0d,0));
 
 			GWDFfenTicketDetailAndroid.this.activerEcoute();
 			initialiserSousObjets();

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.WDPoliceFactory;
 
 public class GWDFfenTicketListeAndroid
 	extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
@@ -1061,8 +1061,8 @@ public class GWDFfenTicketListeAndroid
 			super.setQuid(3036839747143306216l);
 			super.setNom("_Menu");
 			super.setType(40001);
-			super.setStyleOptionRepos(-150994944, -16777215, y.creerPolice("Tahoma", -11, 0));
-			super.setStyleOptionSurvol(-150994944, -16777215, y.creerPolice("Tahoma", -11, 0));
+			super.setStyleOptionRepos(-150994944, -16777215, WDPoliceFactory.creerPolice("Tahoma", -11, 0));
+			super.setStyleOptionSurvol(-150994944, -16777215, WDPoliceFactory.creerPolice("Tahoma", -11, 0));
 			// Activation des écouteurs
 			GWDFfenTicketListeAndroid.this.activerEcoute();
 

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
-import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.WDPoliceFactory;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -1418,8 +1418,8 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			super.setQuid(2609407458815580979L);
 			super.setNom("_Menu");
 			super.setType(40001);
-			super.setStyleOptionRepos(-150994944, -16777215, y.creerPolice("Tahoma", -11.0d, 0));
-			super.setStyleOptionSurvol(-150994944, -16777215, y.creerPolice("Tahoma", -11.0d, 0));
+			super.setStyleOptionRepos(-150994944, -16777215, WDPoliceFactory.creerPolice("Tahoma", -11.0d, 0));
+			super.setStyleOptionSurvol(-150994944, -16777215, WDPoliceFactory.creerPolice("Tahoma", -11.0d, 0));
 			GWDFfenTicketListeAndroidTablette.this.activerEcoute();
 			// Options are added after the menu's own style is set.
 			initialiserSousObjets();

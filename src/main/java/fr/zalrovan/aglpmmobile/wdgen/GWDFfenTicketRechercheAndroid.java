@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.y;
+import fr.pcsoft.wdjava.ui.champs.WDPoliceFactory;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
@@ -1539,7 +1539,7 @@ public class GWDFfenTicketRechercheAndroid extends WDFenetre
                     super.initialiserObjet();
                     super.setLibelle("");
                     super.setHauteurOption(0);
-                    super.setStyleLibelleOption(3355443, y.creerPolice("Verdana", -8.0, 0));
+                    super.setStyleLibelleOption(3355443, WDPoliceFactory.creerPolice("Verdana", -8.0, 0));
                     super.terminerInitialisation();
                 }
             }

@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Font factory. */
-public class y
+public class WDPoliceFactory
 {
 	public static WDObjet creerPolice(String nom, double taille, int style) { return new WDPolice(nom, taille, style); }
 	public static WDObjet creerPolice(String nom, int taille, int style) { return new WDPolice(nom, taille, style); }
