@@ -1369,11 +1369,11 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 					// The list is read again (fWD_init makes row 1 current and reads it). When the
 					// saved ticket is on another row, that row is made current and read, so the
 					// detail is the saved ticket as the server now holds it.
-					WDObjet pWD_sIdTicket = new WDChaineU(vWD__nIdTicket.getString());
+					WDObjet vWD_sIdTicket = new WDChaineU(vWD__nIdTicket.getString());
 					fWD_init();
-					WDObjet pWD_nLigne = WDAPIZoneRepetee.zoneRepeteeCherche(mWD_znrTicket.mWD_attId, pWD_sIdTicket.getString());
-					if (pWD_nLigne.opSup(1)) {
-						WDAPIListe.listeSelectPlus(mWD_znrTicket, pWD_nLigne.getInt());
+					WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeCherche(mWD_znrTicket.mWD_attId, vWD_sIdTicket.getString());
+					if (vWD_nLigne.opSup(1)) {
+						WDAPIListe.listeSelectPlus(mWD_znrTicket, vWD_nLigne.getInt());
 						vWD__nIdTicket.setValeur(mWD_znrTicket.mWD_attId);
 						fWD_litDetailTicket();
 					}
@@ -1515,46 +1515,46 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 	{
 		initExecProcLocale("AfficheListeTicket");
 		try {
-			WDObjet pWD_indiceLigne = new WDEntier();
-			WDObjet pWD_nbTicket = null;
+			WDObjet vWD_indiceLigne = new WDEntier();
+			WDObjet vWD_nbTicket = null;
 
 			// Initialiser la zone répétée.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket);
-			pWD_nbTicket = 
+			vWD_nbTicket = 
 				new WDEntier(GWDPAglPmMobile.vWD___tabTicket.getOccurrence());
 			// tabTicket is walked from 1 to its occurrence count inclusive. An empty table adds no
 			// rows, and libNbTicket then reads "0 tickets".
-			WDObjet pWD_i = new WDEntier(1);
-			while (pWD_i.opInfEgal(pWD_nbTicket)) {
+			WDObjet vWD_i = new WDEntier(1);
+			while (vWD_i.opInfEgal(vWD_nbTicket)) {
 
 				// Attributes are written through the index returned by zoneRepeteeAjouteLigne, not
-				// through pWD_i. The row position in the zone and the position in tabTicket are
+				// through vWD_i. The row position in the zone and the position in tabTicket are
 				// kept separate.
-				pWD_indiceLigne.setValeur(
+				vWD_indiceLigne.setValeur(
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket));
 
 				//sId
-				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attId.get(pWD_indiceLigne).
-					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(pWD_i).get(
+				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attId.get(vWD_indiceLigne).
+					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(vWD_i).get(
 					"IdTicket"));
 				//sNom
-				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attNom.get(pWD_indiceLigne).
-					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(pWD_i).get(
+				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attNom.get(vWD_indiceLigne).
+					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(vWD_i).get(
 					"Nom"));
 				//sCodeStatut
-				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attCodeStatut.get(pWD_indiceLigne).
-					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(pWD_i).get(
+				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attCodeStatut.get(vWD_indiceLigne).
+					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(vWD_i).get(
 					"CodeStatut"));
 				// attStatut is left empty on purpose so that affichageLigne fills it from
 				// attCodeStatut when the row is drawn.
-				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attStatut.get(pWD_indiceLigne).
+				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attStatut.get(vWD_indiceLigne).
 					setValeur("");
 				// sTypeTicket
-				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attType.get(pWD_indiceLigne).
-					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(pWD_i).get(
+				GWDFfenTicketListeAndroidTablette.this.mWD_znrTicket.mWD_attType.get(vWD_indiceLigne).
+					setValeur(GWDPAglPmMobile.vWD___tabTicket.get(vWD_i).get(
 						"TypeTicket"));
 
-				pWD_i.opInc();
+				vWD_i.opInc();
 			}
 			// The label is the occurrence count followed by " tickets". For example, 12 tickets
 			// give "12 tickets" and a single one gives "1 tickets".
@@ -1583,12 +1583,12 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 	{
 		initExecProcLocale("AfficheCriteres");
 		try {
-			WDObjet pWD_sCriteres = new WDChaineU();
+			WDObjet vWD_sCriteres = new WDChaineU();
 
 			// *******************************
 			// INITIALISATION DE LA RECHERCHE
 			// *******************************
-			pWD_sCriteres.setValeur("Critères : ");
+			vWD_sCriteres.setValeur("Critères : ");
 
 			// Le type de ticket
 			if (((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdTicketType.opDiff(
@@ -1600,7 +1600,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 					WDAPIHF.getRubriqueSansCasseNiAccent("idtype"), 
 					((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdTicketType);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("type")).getBoolean()) {
-					pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
+					vWD_sCriteres.setValeur(vWD_sCriteres.opPlus(
 						WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("nom").opPlus(" / ")));
 				}
 			}
@@ -1608,7 +1608,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			// le statut
 			if (((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_sCodeStatut.opDiff(
 				"")) {
-				pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
+				vWD_sCriteres.setValeur(vWD_sCriteres.opPlus(
 					GWDCPProjet.fWD_statutLibelle(((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_sCodeStatut).
 					opPlus(" / ")));
 			}
@@ -1630,7 +1630,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 						WDAPIHF.getFichierSansCasseNiAccent("application_version").getRubriqueSansCasseNiAccent("idapplication"));
 					if (WDAPIHF.hTrouve(
 						WDAPIHF.getFichierSansCasseNiAccent("application")).getBoolean()) {
-						pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
+						vWD_sCriteres.setValeur(vWD_sCriteres.opPlus(
 							WDAPIHF.getFichierSansCasseNiAccent("application").getRubriqueSansCasseNiAccent("nom").opPlus(
 								" ").opPlus(
 								WDAPIHF.getFichierSansCasseNiAccent("application_version").getRubriqueSansCasseNiAccent("nom")).opPlus(" / ")));
@@ -1646,7 +1646,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 						((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdApplication);
 					if (WDAPIHF.hTrouve(
 						WDAPIHF.getFichierSansCasseNiAccent("application")).getBoolean()) {
-						pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
+						vWD_sCriteres.setValeur(vWD_sCriteres.opPlus(
 							WDAPIHF.getFichierSansCasseNiAccent("application").getRubriqueSansCasseNiAccent("nom").opPlus(" / ")));
 					}
 				}
@@ -1655,7 +1655,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			// Le demandeur
 			if (((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdDemandeur.opDiff(
 				0)) {
-				pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
+				vWD_sCriteres.setValeur(vWD_sCriteres.opPlus(
 					new WDChaineU("Demandeur : ").opPlus(
 					GWDCPProjet.fWD_afficheNom(
 					((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdDemandeur)).opPlus(
@@ -1665,7 +1665,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			// Le responsable
 			if (((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdResponsable.opDiff(
 				0)) {
-				pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
+				vWD_sCriteres.setValeur(vWD_sCriteres.opPlus(
 					new WDChaineU("Responsable : ").opPlus(
 					GWDCPProjet.fWD_afficheNom(
 					((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_nIdResponsable)).opPlus(
@@ -1673,18 +1673,18 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			}
 
 			// Les tickets clos ou non
-			pWD_sCriteres.setValeur(pWD_sCriteres.opPlus(
+			vWD_sCriteres.setValeur(vWD_sCriteres.opPlus(
 				new WDChaineU("Tickets ").opPlus(
 				((GWDCstructRechercheTicket) GWDPAglPmMobile.vWD___stRechercheTicket.getValeur()).mWD_bEstCloture.opEgal(
 				false)
 					? new WDChaineU("non ")
 					: new WDChaineU("")).opPlus("clôturés")));
-			if (WDAPIChaine.droite(pWD_sCriteres, 3).opEgal(" / ")) {
-				pWD_sCriteres.setValeur(pWD_sCriteres.extraireDebutChaine(
-					WDAPIChaine.taille(pWD_sCriteres).opMoins(3).getInt()));
+			if (WDAPIChaine.droite(vWD_sCriteres, 3).opEgal(" / ")) {
+				vWD_sCriteres.setValeur(vWD_sCriteres.extraireDebutChaine(
+					WDAPIChaine.taille(vWD_sCriteres).opMoins(3).getInt()));
 			}
 
-			return pWD_sCriteres;
+			return vWD_sCriteres;
 
 		}
 		finally
@@ -1769,31 +1769,31 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			// - IdContact est alimenté via la structure stUtil
 			// Soumet les données à enregistrer à la fonction EcritTicket.
 			// ************************************************************
-			WDObjet pWD_stRetourEcritTicket = null;
-			WDObjet pWD_stRetourErreur = null;
-			WDObjet pWD_stTicketMaj = null;
+			WDObjet vWD_stRetourEcritTicket = null;
+			WDObjet vWD_stRetourErreur = null;
+			WDObjet vWD_stTicketMaj = null;
 
 			// Both structures are instances of the XSD types of the AglPmWS service. Their field
 			// names ("Cle", "IdProjet", "stTicketMaj", "Ok"...) must match that service.
-			pWD_stRetourEcritTicket =  new WDInstance(new WDWSEntiteXSD("AglPmWS", "structRetourEcritTicket"));
-			pWD_stTicketMaj =  new WDInstance(new WDWSEntiteXSD("AglPmWS", "structTicketMaj"));
-			pWD_stTicketMaj.get("Cle").setValeur(((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sCleAuthentification);
-			pWD_stTicketMaj.get("IdProjet").setValeur(GWDPAglPmMobile.vWD___stProjet.get(
+			vWD_stRetourEcritTicket =  new WDInstance(new WDWSEntiteXSD("AglPmWS", "structRetourEcritTicket"));
+			vWD_stTicketMaj =  new WDInstance(new WDWSEntiteXSD("AglPmWS", "structTicketMaj"));
+			vWD_stTicketMaj.get("Cle").setValeur(((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_sCleAuthentification);
+			vWD_stTicketMaj.get("IdProjet").setValeur(GWDPAglPmMobile.vWD___stProjet.get(
 				"IdProjet"));
-			pWD_stTicketMaj.get("IdContact").setValeur(((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil);
-			pWD_stTicketMaj.get("stTicketMaj").setValeur(GWDPAglPmMobile.vWD___stTicket);
+			vWD_stTicketMaj.get("IdContact").setValeur(((GWDCstructUtil) GWDPAglPmMobile.vWD___stUtil.getValeur()).mWD_nIdUtil);
+			vWD_stTicketMaj.get("stTicketMaj").setValeur(GWDPAglPmMobile.vWD___stTicket);
 			// The whole of stTicket is copied into stTicketMaj first and only then is IdTicket
 			// overwritten with _nIdTicket. Swapping these two steps would let the IdTicket held in
 			// stTicket replace the id of the ticket being edited. A value of 0 is the new-ticket
 			// case set by OPT_Ajouter.
-			pWD_stTicketMaj.get("stTicketMaj").get("IdTicket").setValeur(
+			vWD_stTicketMaj.get("stTicketMaj").get("IdTicket").setValeur(
 				vWD__nIdTicket);
 			// If the web service call throws, the user gets a generic message and the exception
 			// details are traced only when running in test mode. WDException.reset runs on every
 			// path, including the early return.
 			try {
-				pWD_stRetourEcritTicket.setValeur(WDWSManager.getClientWS("AglPmWS",
-						"AglPmWS").invoquerMethode("EcritTicket", pWD_stTicketMaj));
+				vWD_stRetourEcritTicket.setValeur(WDWSManager.getClientWS("AglPmWS",
+						"AglPmWS").invoquerMethode("EcritTicket", vWD_stTicketMaj));
 			} catch (WDException e) {
 				WDAPIDialogue.info("Connexion au serveur impossible");
 				if (WDAPIVM.enModeTest().getBoolean()) {
@@ -1805,8 +1805,8 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 			}
 			// The server reports failure through "Ok" and explains it in "Commentaire". Either way
 			// the procedure returns false and the caller gets no exception.
-			if (!pWD_stRetourEcritTicket.get("Ok").getBoolean()) {
-				WDAPIDialogue.info(pWD_stRetourEcritTicket.get("Commentaire").getString());
+			if (!vWD_stRetourEcritTicket.get("Ok").getBoolean()) {
+				WDAPIDialogue.info(vWD_stRetourEcritTicket.get("Commentaire").getString());
 				return new WDBooleen(false);
 			} else {
 				// The creation message is shown only for a new ticket, which then takes the
@@ -1815,9 +1815,9 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 				if (vWD__nIdTicket.opEgal(0)) {
 					WDAPIDialogue.info(
 						new WDChaineU("Ticket ").opPlus(
-						GWDCPProjet.fWD_numTicket(WDAPIChaine.val(pWD_stRetourEcritTicket.get("IdTicket")))).
+						GWDCPProjet.fWD_numTicket(WDAPIChaine.val(vWD_stRetourEcritTicket.get("IdTicket")))).
 						opPlus(" créé").getString());
-					vWD__nIdTicket.setValeur(WDAPIChaine.val(pWD_stRetourEcritTicket.get("IdTicket")));
+					vWD__nIdTicket.setValeur(WDAPIChaine.val(vWD_stRetourEcritTicket.get("IdTicket")));
 				}
 			}
 			return new WDBooleen(true);
