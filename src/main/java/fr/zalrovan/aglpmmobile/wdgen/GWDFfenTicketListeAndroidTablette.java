@@ -1465,7 +1465,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 	{
 		super();
 		// Until declarerGlobale runs, _nIdTicket points at the shared WDVarNonAllouee.ref. The
-		// real WDEntier is only created at 1436, so nothing may read or write it before then.
+		// real WDEntier is only created there, so nothing may read or write it before then.
 		vWD__nIdTicket = WDVarNonAllouee.ref;
 	}
 
@@ -1714,7 +1714,7 @@ public class GWDFfenTicketListeAndroidTablette extends WDFenetre
 		try {
 			WDAPIFenetre.titreSuivant("Chargement en cours");
 			// The hourglass stays on during the web service load and list build. It is turned off
-			// at 1666 only when no exception interrupts these steps.
+			// at the end only when no exception interrupts these steps.
 			WDAPIDivers.sablier(true);
 
 			// Recuperation Liste des Tickets
