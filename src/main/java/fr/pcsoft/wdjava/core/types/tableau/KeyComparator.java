@@ -42,9 +42,10 @@ class KeyComparator
     final WDObjet rightOp = current.extractValue((WDObjet) o2.checkType(PooInstance.class));
     if (leftOp.opEgal( rightOp ))
     {
-        // Egalite sur ce critere : on passe au critere suivant non nul
+        // Egalite sur ce critere : on passe au critere suivant non nul, pour cette comparaison seulement
         if (index < (criteria.length-1))
         {
+            final int savedIndex = index;
             index++;
             current = criteria[index];
             while (current==null && index < (criteria.length-1))
@@ -53,7 +54,12 @@ class KeyComparator
                 current = criteria[index];
             }
             currentAscending = ascending[index];
-            return compare( o1, o2 );
+            // Sans critere suivant non nul, les elements sont egaux
+            final int result = current==null ? 0 : compare( o1, o2 );
+            index = savedIndex;
+            current = criteria[index];
+            currentAscending = ascending[index];
+            return result;
         }
         return 0;
     }
