@@ -1117,8 +1117,12 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       TableauNode node;
       if (key != null) {
          int index = this.slotIndex(hash, this.table.length);
+         TableauNode last = this.table[index];
+         while(last != null && last.getPrevious() != null) {
+            last = last.getPrevious();
+         }
 
-         for(node = this.table[index]; node != null; node = node.getNext()) {
+         for(node = last; node != null; node = node.getNext()) {
             if (node.getHash() == hash && this.keysEqual(node.getKey(), key)) {
                return node;
             }
@@ -1420,6 +1424,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
       WDTableauAssociatif clone = (WDTableauAssociatif)super.getClone();
       clone.header = new TableauNode(null, null, 0);
       clone.table = new TableauNode[this.table.length];
+      clone.count = 0;
       clone.header.child = clone.header.parent = clone.header;
 
       for(TableauNode node = this.header.parent; node != this.header; node = node.parent) {
@@ -1586,6 +1591,7 @@ public class WDTableauAssociatif extends WDTypeBase implements TableauBase, Seri
    public void setValeur(WDObjet value) {
       if (value.isSerie()) {
          this.setFromSerie((WDSerie)value);
+         return;
       }
 
       WDTableauAssociatif associatif = value.checkType(WDTableauAssociatif.class);
