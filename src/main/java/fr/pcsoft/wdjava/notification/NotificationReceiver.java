@@ -51,6 +51,7 @@ final class NotificationReceiver extends BroadcastReceiver
                             if(wdProcedure==null)
                             {
                             	WDErreurManager.report(Messages.format(strings[3],sAction));
+                            	break;
                             }
 
                             WDObjet[] wdObjetParams = new WDObjet[wdProcedure.getParameterCount()];
