@@ -103,7 +103,6 @@ public class LineChartRenderer extends SeriesRenderer {
         paint.setColor(style.getLabelColor().toArgb());
         paint.setStrokeWidth(1f);
       }
-      int pointIndex= 0;
       int n = pts.size();
       for (int i= 0; i < n; i++) {
         int x= pts.get(i);
@@ -140,14 +139,13 @@ public class LineChartRenderer extends SeriesRenderer {
               break;
           }
           if (showLabel) {
-            String sval= ChartDrawing.formatValue(series.getValueAt(pointIndex), dateInfo, true);
+            String sval= ChartDrawing.formatValue(series.getValueAt(findPointAt(x, y)), dateInfo, true);
             if (i >= n - 1)
               ChartDrawing.drawText(canvas, sval, x - size - 1, y + size + 1, Paint.Align.RIGHT, paint);
             else
               ChartDrawing.drawText(canvas, sval, x + size + 1, y + size + 1, Paint.Align.LEFT, paint);
           }
         }
-        pointIndex++;
       }
       if (pointStyle != PointStyle.NONE) {
         if (size > 1) {
@@ -177,8 +175,8 @@ public class LineChartRenderer extends SeriesRenderer {
         if (val == Double.NEGATIVE_INFINITY) {
           switch (style.getNullDisplayMode()) {
             case 0:
-              // break the line at the missing value
-              if (i > 0 && i < N - 1)
+              // break the line at the missing value, once after a drawn point
+              if (i < N - 1 && pts.size() > 0 && pts.get(pts.size() - 1) != Integer.MIN_VALUE)
                 pts.add(Integer.MIN_VALUE);
               continue;
             case 4194304:
