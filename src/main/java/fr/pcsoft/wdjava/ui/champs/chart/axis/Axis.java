@@ -261,12 +261,13 @@ public abstract class Axis implements ChartElement
 						if (this.verticalLabels)
 							ChartDrawing.drawVerticalText(c, text, 
 									ticksBetweenLabels ? cx + tickSpacing / 2 - labelHeight/2 : cx - labelHeight/2,
-									cy + LABEL_MARGIN, Paint.Align.RIGHT,reused);
+									this.series.isReversed() ? cy - LABEL_MARGIN : cy + LABEL_MARGIN,
+									this.series.isReversed() ? Paint.Align.LEFT : Paint.Align.RIGHT,reused);
 	
 						else
 							ChartDrawing.drawText(c,text,
 									ticksBetweenLabels ? cx + tickSpacing / 2 : cx,
-									cy + LABEL_MARGIN, Paint.Align.CENTER,reused);
+									this.series.isReversed() ? cy - LABEL_MARGIN - labelHeight : cy + LABEL_MARGIN, Paint.Align.CENTER,reused);
 
 					cx += tickSpacing;
 				}
